@@ -1,0 +1,33 @@
+package modularization.features.payment.view;
+
+import android.os.Bundle;
+
+import modularization.features.payment.R;
+import modularization.features.payment.databinding.ActivityInvoiceBinding;
+import modularization.libraries.uiComponents.MagicalBaseToolbar;
+import modularization.libraries.uiComponents.baseClasses.BaseActivityBinding;
+
+/**
+ * Screen for the invoice layout; the layout id comes from getLayoutResourceId and the base class
+ * supplies the binding.
+ */
+public class InvoiceActivity extends BaseActivityBinding<ActivityInvoiceBinding> {
+
+    @Override
+    protected int getLayoutResourceId() {
+        return R.layout.activity_invoice;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Set only after super.onCreate; the toolbar back button just finishes this activity.
+        binding.magicalBaseToolbar.setClickCallback(new MagicalBaseToolbar.ClickCallback() {
+            @Override
+            public void onBackClicked() {
+               finish();
+            }
+        });
+    }
+}

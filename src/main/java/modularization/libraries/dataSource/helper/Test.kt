@@ -1,0 +1,15 @@
+package modularization.libraries.dataSource.helper
+
+import saman.zamani.persiandate.PersianDate
+import saman.zamani.persiandate.PersianDateFormat
+
+/**
+ * Prints today's Persian date in the same "Y/m/d" pattern as getHumanReadableDate.
+ */
+fun main() {
+    val currentPersianDate = PersianDate()
+    val pdformater1 = PersianDateFormat("Y/m/d")
+
+    println(pdformater1.format(currentPersianDate))
+
+}
