@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 
 /** A round gauge filled from the bottom to the progress value (0-100), with a title in its centre. */
@@ -29,7 +30,8 @@ public class WaveLoadingView extends View {
         mWavePaint.setColor(Color.parseColor("#80DEEA"));
         mCenterTitlePaint.setColor(Color.BLACK);
         mCenterTitlePaint.setTextAlign(Paint.Align.CENTER);
-        mCenterTitlePaint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
+        mCenterTitlePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14,
+                getResources().getDisplayMetrics()));
     }
 
     /** Sets the fill level; values outside 0-100 are clamped. */
