@@ -1,0 +1,131 @@
+package io.swagger.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One page of PushServerDto items as the server sends it: the items in content, the page position in
+ * pageable and the number of pages in totalPages. Every field is null when its key is absent.
+ */
+public class PagePushServerDto {
+  @SerializedName("content")
+  private List<PushServerDto> content = null;
+
+  @SerializedName("pageable")
+  private Pageable pageable = null;
+
+  @SerializedName("totalPages")
+  private Integer totalPages = null;
+
+  public PagePushServerDto content(List<PushServerDto> content) {
+    this.content = content;
+    return this;
+  }
+
+  public PagePushServerDto addContentItem(PushServerDto contentItem) {
+    if (this.content == null) {
+      this.content = new ArrayList<PushServerDto>();
+    }
+    this.content.add(contentItem);
+    return this;
+  }
+
+   /**
+   * Get content
+   * @return content
+  **/
+  @ApiModelProperty(value = "")
+  public List<PushServerDto> getContent() {
+    return content;
+  }
+
+  public void setContent(List<PushServerDto> content) {
+    this.content = content;
+  }
+
+  public PagePushServerDto pageable(Pageable pageable) {
+    this.pageable = pageable;
+    return this;
+  }
+
+   /**
+   * Get pageable
+   * @return pageable
+  **/
+  @ApiModelProperty(value = "")
+  public Pageable getPageable() {
+    return pageable;
+  }
+
+  public void setPageable(Pageable pageable) {
+    this.pageable = pageable;
+  }
+
+  public PagePushServerDto totalPages(Integer totalPages) {
+    this.totalPages = totalPages;
+    return this;
+  }
+
+   /**
+   * Get totalPages
+   * @return totalPages
+  **/
+  @ApiModelProperty(value = "")
+  public Integer getTotalPages() {
+    return totalPages;
+  }
+
+  public void setTotalPages(Integer totalPages) {
+    this.totalPages = totalPages;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    PagePushServerDto pagePushServerDto = (PagePushServerDto) o;
+    return Objects.equals(this.content, pagePushServerDto.content) &&
+        Objects.equals(this.pageable, pagePushServerDto.pageable) &&
+        Objects.equals(this.totalPages, pagePushServerDto.totalPages);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(content, pageable, totalPages);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class PagePushServerDto {\n");
+    
+    sb.append("    content: ").append(toIndentedString(content)).append("\n");
+    sb.append("    pageable: ").append(toIndentedString(pageable)).append("\n");
+    sb.append("    totalPages: ").append(toIndentedString(totalPages)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
