@@ -37,6 +37,10 @@ rm -rf target/r && mkdir -p target/r target/generated-sources/r target/test-clas
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J target/r -F target/resources.ap_ \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
+# aapt 1 wants attr to be type 0x01, so public.xml pins attr at 0x7f01xxxx and anim at 0x7f04xxxx;
+# the R.java files have them the other way round. Swap the two types in the resource apk and in
+# the R classes aapt wrote.
+python3 build/swap-attr-anim.py target/resources.ap_ target/r
 # The first commit's R.java files stay the R classes of their packages.
 (cd target/r && find . -name R.java) | while read -r r; do
     if [ ! -f "src/main/java/$r" ]; then
