@@ -9,6 +9,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,6 +35,7 @@ public class ResourcesTest {
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24,
                 context.getResources().getDisplayMetrics());
         assertEquals(px, context.getResources().getDimension(R.dimen.arrow_size), 0.01f);
+        assertEquals(300, AnimationUtils.loadAnimation(context, R.anim.custom_search_fade_in_left).getDuration());
     }
 
     @Test
