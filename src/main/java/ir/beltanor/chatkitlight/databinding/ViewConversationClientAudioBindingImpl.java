@@ -140,6 +140,11 @@ public class ViewConversationClientAudioBindingImpl extends ViewConversationClie
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setter running during this pass raises

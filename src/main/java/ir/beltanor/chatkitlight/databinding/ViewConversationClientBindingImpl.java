@@ -121,6 +121,11 @@ public class ViewConversationClientBindingImpl extends ViewConversationClientBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock, so a concurrent setter triggers another pass instead of
