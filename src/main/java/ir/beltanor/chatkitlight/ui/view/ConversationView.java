@@ -665,8 +665,28 @@ public class ConversationView extends FrameLayout implements ConversationListLis
                 ConversationModel model = getItems().get(position);
                 binding.setVariable(BR.conversationModel, model);
                 binding.setVariable(BR.isPlaying, model != null && conversationView.isPlaying(model));
+                View fileView = fileViewOf(binding);
+                if (fileView != null)
+                    fileView.setOnClickListener(v -> conversationView.onConversationItemClicked(model));
             }
             binding.executePendingBindings();
+        }
+
+        /**
+         * The view that opens the file of rows whose binding reports only long clicks: the file box
+         * of the lawone file rows, the picture of the lawone server image row and the play button of
+         * the lawone server audio row.
+         */
+        private static View fileViewOf(ViewDataBinding binding) {
+            if (binding instanceof LawoneConversationClientFileBinding)
+                return ((LawoneConversationClientFileBinding) binding).frameLayoutFile;
+            if (binding instanceof LawoneConversationServerFileBinding)
+                return ((LawoneConversationServerFileBinding) binding).frameLayoutFile;
+            if (binding instanceof LawoneConversationServerImageBinding)
+                return ((LawoneConversationServerImageBinding) binding).imageViewImage;
+            if (binding instanceof LawoneConversationServerAudioBinding)
+                return ((LawoneConversationServerAudioBinding) binding).imageViewPlay;
+            return null;
         }
 
         /** Holds the binding of one row. */
