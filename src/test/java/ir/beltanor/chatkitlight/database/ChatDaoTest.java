@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import androidx.room.Room;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +29,7 @@ public class ChatDaoTest {
 
     @Before
     public void setUp() {
-        database = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), ChatKitDatabase.class)
+        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ChatKitDatabase.class)
                 .allowMainThreadQueries()
                 .build();
         chatDao = database.getChatDao();
