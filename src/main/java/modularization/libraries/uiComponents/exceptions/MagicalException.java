@@ -1,0 +1,25 @@
+package modularization.libraries.uiComponents.exceptions;
+
+/**
+ * An error to show to the user: its message, and the code the server gave with it, if any.
+ */
+public class MagicalException extends Exception {
+    private final Integer code;
+
+    public MagicalException(String message) {
+        super(message);
+        this.code = null;
+    }
+
+    public MagicalException(Integer code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    /**
+     * null when the error didn't come with a code.
+     */
+    public Integer getCode() {
+        return code;
+    }
+}
