@@ -13,7 +13,7 @@ import modularization.libraries.uiComponents.customRecyclerView.MagicalRecyclerV
 //noinspection ALL
 public abstract class LayoutBaseMagicalRecyclerviewBinding extends ViewDataBinding {
   /**
-   * Binding for R.layout.layout_base_magical_recyclerview: one MagicalRecyclerView in a frame, for
+   * Binding for R.layout.layout_base_magical_recyclerview: one MagicalRecyclerView in a column, for
    * screens that include it.
    */
   @NonNull

@@ -2,7 +2,7 @@ package modularization.libraries.uiComponents.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -22,7 +22,7 @@ public class LayoutBaseMagicalRecyclerviewBindingImpl extends LayoutBaseMagicalR
   }
   // views
   @NonNull
-  private final FrameLayout mboundView0;
+  private final LinearLayout mboundView0;
 
   public LayoutBaseMagicalRecyclerviewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -33,7 +33,7 @@ public class LayoutBaseMagicalRecyclerviewBindingImpl extends LayoutBaseMagicalR
     super(bindingComponent, root, 0
         , (MagicalRecyclerView) bindings[1]
         );
-    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
