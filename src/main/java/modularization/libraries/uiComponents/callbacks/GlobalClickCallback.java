@@ -2,15 +2,16 @@ package modularization.libraries.uiComponents.callbacks;
 
 /**
  * Click listener shared by views, adapters and bindings. Each implementer overrides the forms it
- * uses: a plain click, a click on an item, or a click on an item's option (menu) view.
+ * uses: a plain click, a click on an item of type T, or a click on an item's option (menu) view.
+ * Most users take it raw, with items as Object.
  */
-public interface GlobalClickCallback {
+public interface GlobalClickCallback<T> {
     default void onClick() {
     }
 
-    default void onClick(Object item) {
+    default void onClick(T item) {
     }
 
-    default void onOptionClicked(Object item) {
+    default void onOptionClicked(T item) {
     }
 }
