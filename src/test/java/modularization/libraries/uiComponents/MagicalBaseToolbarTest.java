@@ -3,6 +3,7 @@ package modularization.libraries.uiComponents;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.widget.TextView;
 
@@ -12,10 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import modularization.libraries.uiComponents.databinding.LayoutMagicalBaseToolbarBinding;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MagicalBaseToolbarTest {
 
     @Test

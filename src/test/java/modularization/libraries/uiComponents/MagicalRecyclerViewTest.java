@@ -2,6 +2,7 @@ package modularization.libraries.uiComponents;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import modularization.libraries.uiComponents.customRecyclerView.MagicalRecyclerView;
 import modularization.libraries.uiComponents.customRecyclerView.globalEnums.ListStatus;
@@ -19,6 +21,7 @@ import modularization.libraries.uiComponents.customRecyclerView.globalInterfaces
 import modularization.libraries.uiComponents.exceptions.MagicalException;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MagicalRecyclerViewTest {
     private MagicalRecyclerView view;
     private int retries;
