@@ -2,6 +2,9 @@ package modularization.libraries.dataSource.models;
 
 import android.content.Context;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.client.model.UserDto;
@@ -14,11 +17,13 @@ import modularization.libraries.dataSource.sharedPreference.PreferenceDataSource
 import modularization.libraries.uiComponents.MagicalImageView;
 import modularization.libraries.utils.helpers.DateHelper;
 
+@Entity
 public class ProfileModel implements Serializable {
 
     /**
      * id defaults to 1 and profileId to "-1" until wrapData fills them.
      */
+    @PrimaryKey
     @SerializedName("id")
     private int id = 1;
     @SerializedName("profile_id")
