@@ -1,0 +1,165 @@
+// Part of the stand-in for the app's REST back end (see BackendServer): the data file's content
+// and everything the app has sent, held in memory.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The data file is a JSON object: "clients" (the OAuth clients: clientId, clientSecret),
+ * "users" (id, mobile, email, password, extraInfo), "accessTokenSeconds" (lifetime of an access
+ * token) and, for later features, further collections that the app only reads (see
+ * {@link #collection}). Users are changed in memory; the file is never written.
+ */
+public class Store {
+
+    public final Gson gson = new Gson();
+    private final JsonObject data;
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    private final Map<String, AccessToken> accessTokens = new LinkedHashMap<>();
+    private final Map<String, String> refreshTokens = new LinkedHashMap<>();
+    private final long accessTokenSeconds;
+    private long nextUserId = 1;
+
+    private static class AccessToken {
+        final String userId;
+        final String refreshToken;
+        final long expiresAt;
+
+        AccessToken(String userId, String refreshToken, long expiresAt) {
+            this.userId = userId;
+            this.refreshToken = refreshToken;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    public Store(Path dataFile) throws IOException {
+        try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
+            data = gson.fromJson(reader, JsonObject.class);
+        }
+        for (JsonElement e : collection("users")) {
+            JsonObject user = e.getAsJsonObject().deepCopy();
+            users.put(user.get("id").getAsString(), user);
+            try {
+                nextUserId = Math.max(nextUserId, Long.parseLong(user.get("id").getAsString()) + 1);
+            } catch (NumberFormatException ignored) {
+                // ids need not be numbers
+            }
+        }
+        accessTokenSeconds = data.has("accessTokenSeconds") ? data.get("accessTokenSeconds").getAsLong() : 3600;
+    }
+
+    /** A top-level array of the data file, empty when the file has none. */
+    public JsonArray collection(String name) {
+        JsonElement e = data.get(name);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    // ---- OAuth clients ----
+
+    /** True when the data file names this client and the secret matches (a client with no secret is public). */
+    public boolean isClient(String clientId, String clientSecret) {
+        for (JsonElement e : collection("clients")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("clientId").getAsString().equals(clientId)) {
+                String secret = c.has("clientSecret") && !c.get("clientSecret").isJsonNull() ? c.get("clientSecret").getAsString() : "";
+                return secret.isEmpty() || secret.equals(clientSecret);
+            }
+        }
+        return false;
+    }
+
+    // ---- users ----
+
+    /** The user whose id, mobile or email is this login name, or null. */
+    public synchronized JsonObject findUser(String login) {
+        if (login == null) {
+            return null;
+        }
+        for (JsonObject user : users.values()) {
+            for (String key : new String[]{"id", "mobile", "email"}) {
+                if (user.has(key) && !user.get(key).isJsonNull() && user.get(key).getAsString().equalsIgnoreCase(login)) {
+                    return user;
+                }
+            }
+        }
+        return null;
+    }
+
+    public synchronized JsonObject getUser(String id) {
+        return users.get(id);
+    }
+
+    /** Adds a user known by email (first sign-in through an outside sign-in service). */
+    public synchronized JsonObject createUser(String email) {
+        JsonObject user = new JsonObject();
+        String id = String.valueOf(nextUserId++);
+        user.addProperty("id", id);
+        user.addProperty("email", email);
+        JsonObject extraInfo = new JsonObject();
+        extraInfo.addProperty("tag", "client");
+        user.add("extraInfo", extraInfo);
+        users.put(id, user);
+        return user;
+    }
+
+    // ---- tokens ----
+
+    /** A new token pair for the user, in the shape of an OAuth token answer. */
+    public synchronized JsonObject issueTokens(String userId) {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, new AccessToken(userId, refresh, System.currentTimeMillis() + accessTokenSeconds * 1000));
+        refreshTokens.put(refresh, userId);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("access_token", access);
+        answer.addProperty("token_type", "bearer");
+        answer.addProperty("refresh_token", refresh);
+        answer.addProperty("expires_in", accessTokenSeconds);
+        answer.addProperty("scope", "read write");
+        return answer;
+    }
+
+    /** Trades a refresh token for a new pair; the old pair stops working. Null for an unknown token. */
+    public synchronized JsonObject refresh(String refreshToken) {
+        String userId = refreshToken == null ? null : refreshTokens.remove(refreshToken);
+        if (userId == null) {
+            return null;
+        }
+        accessTokens.values().removeIf(t -> t.refreshToken.equals(refreshToken));
+        return issueTokens(userId);
+    }
+
+    /** The user that the request's Bearer token belongs to; 401 for a missing, unknown or expired token. */
+    public synchronized JsonObject authenticate(Router.Request request) {
+        String header = request.header("Authorization");
+        if (header == null || !header.regionMatches(true, 0, "Bearer ", 0, 7)) {
+            throw new Router.HttpError(401, "Full authentication is required to access this resource");
+        }
+        String token = header.substring(7).trim();
+        AccessToken t = accessTokens.get(token);
+        if (t == null) {
+            throw new Router.HttpError(401, "Invalid access token: " + token);
+        }
+        if (t.expiresAt < System.currentTimeMillis()) {
+            accessTokens.remove(token);
+            throw new Router.HttpError(401, "Access token expired: " + token);
+        }
+        JsonObject user = users.get(t.userId);
+        if (user == null) {
+            throw new Router.HttpError(401, "Invalid access token: " + token);
+        }
+        return user;
+    }
+}
