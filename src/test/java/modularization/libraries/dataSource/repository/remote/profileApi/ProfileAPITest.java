@@ -56,8 +56,9 @@ public class ProfileAPITest {
 
     @Test
     public void getProfilePostsLoadingThenSuccessAndSavesTheProfile() throws Exception {
-        signIn();
         RecordingProfileViewModel viewModel = newViewModel();
+        RepositoryManagerLocal.newInstance(app).deleteAllTable();
+        signIn();
 
         ProfileAPI.getInstance().callGetProfileApi(viewModel);
 
@@ -71,8 +72,8 @@ public class ProfileAPITest {
 
     @Test
     public void refusedTokenPostsFailureWithTheServersMessage() throws Exception {
-        ApiClient.setStarterAccessAndRefreshToken(app, "refused-access", "refused-refresh");
         RecordingProfileViewModel viewModel = newViewModel();
+        ApiClient.setStarterAccessAndRefreshToken(app, "refused-access", "refused-refresh");
 
         ProfileAPI.getInstance().callGetProfileApi(viewModel);
 
@@ -84,9 +85,9 @@ public class ProfileAPITest {
 
     @Test
     public void refusedAccessTokenIsRenewedWithTheRefreshToken() throws Exception {
+        RecordingProfileViewModel viewModel = newViewModel();
         OAuthTokenLocalResponse tokens = signIn();
         ApiClient.setStarterAccessAndRefreshToken(app, "stale-access", tokens.getRefreshToken());
-        RecordingProfileViewModel viewModel = newViewModel();
 
         ProfileAPI.getInstance().callGetProfileApi(viewModel);
 
@@ -106,7 +107,10 @@ public class ProfileAPITest {
         return response.body();
     }
 
-    /** The view model fetches the profile itself when built; that call is awaited and its posts dropped. */
+    /**
+     * The view model fetches the profile itself when built (signed out here, so it fails); that
+     * call is awaited and its posts dropped.
+     */
     private RecordingProfileViewModel newViewModel() throws InterruptedException {
         RecordingProfileViewModel viewModel = new RecordingProfileViewModel(app);
         viewModel.awaitPosts(2);
