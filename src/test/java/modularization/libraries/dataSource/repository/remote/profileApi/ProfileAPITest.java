@@ -31,11 +31,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
 
-/** ProfileAPI.callGetProfileApi against the back-end stand-in (stubs/backend). */
+/**
+ * ProfileAPI.callGetProfileApi against the back-end stand-in (stubs/backend). A plain Application
+ * hosts it: the profile call needs nothing that MyApplication sets up.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ProfileAPITest {
 
     private BackendServer backend;
