@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The app's binding component. The layouts use no binding adapters declared as instance methods,
- * so the component needs no getters; the bindings and the mappers only pass it along.
+ * The data binding compiler's component interface of this app. No layout here binds through an
+ * instance (non-static) binding adapter, so it declares no getters.
  */
 public interface DataBindingComponent {
 }

@@ -1,7 +1,6 @@
 package modularization.libraries.utils;
 
 import android.util.SparseArray;
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -9,56 +8,32 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
- * This module has no binding layouts, so both lookup tables are empty and every layout yields
- * null here and 0 from getLayoutId.
+ * This module has no data binding layouts, so no layout id maps to a binding here; it lists the
+ * base adapters' mapper as its dependency and names the BR ids of BR.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = view.getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-    }
     return null;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    if(views == null || views.length == 0) {
-      return null;
-    }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = views[0].getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-    }
     return null;
   }
 
   @Override
   public int getLayoutId(String tag) {
-    if (tag == null) {
-      return 0;
-    }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    return 0;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -69,17 +44,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    static final SparseArray<String> sKeys = new SparseArray<String>(35);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "conversationListListener");
-      sKeys.put(2, "conversationModel");
-      sKeys.put(3, "isPlaying");
+      sKeys.put(1, "archive");
+      sKeys.put(2, "batteryModel");
+      sKeys.put(3, "billingModel");
+      sKeys.put(4, "callback");
+      sKeys.put(5, "canSubmitRate");
+      sKeys.put(6, "categoryModel");
+      sKeys.put(7, "contentModel");
+      sKeys.put(8, "conversationListListener");
+      sKeys.put(9, "conversationModel");
+      sKeys.put(10, "expandable");
+      sKeys.put(11, "globalClickCallback");
+      sKeys.put(12, "homeItem");
+      sKeys.put(13, "homeItemViewModel");
+      sKeys.put(14, "inbox");
+      sKeys.put(15, "invoice");
+      sKeys.put(16, "isExpanded");
+      sKeys.put(17, "isPlaying");
+      sKeys.put(18, "lawyersModel");
+      sKeys.put(19, "location");
+      sKeys.put(20, "loginViewModel");
+      sKeys.put(21, "messageDescription");
+      sKeys.put(22, "moreItem");
+      sKeys.put(23, "news");
+      sKeys.put(24, "paymentModel");
+      sKeys.put(25, "position");
+      sKeys.put(26, "preQuestionModel");
+      sKeys.put(27, "profileModel");
+      sKeys.put(28, "selected");
+      sKeys.put(29, "servicesModel");
+      sKeys.put(30, "sessionType");
+      sKeys.put(31, "support");
+      sKeys.put(32, "userInfo");
+      sKeys.put(33, "wikiModel");
+      sKeys.put(34, "wikiRowItemModel");
     }
-  }
-
-  private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
   }
 }
