@@ -1,12 +1,11 @@
 package androidx.databinding;
 
 /**
- * The mapper DataBindingUtil starts from: it merges the app's mapper, which lists the mappers of
- * every module. The app's mapper is named rather than referenced, so this class builds while
- * modules are still missing; MergedDataBinderMapper loads it on first use.
+ * The mapper that DataBindingUtil creates by this name. It merges the app's mapper, which adds
+ * the mappers of every module it depends on through collectDependencies.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("ir.evdevex.client.DataBinderMapperImpl");
+    addMapper(new ir.evdevex.client.DataBinderMapperImpl());
   }
 }
