@@ -43,6 +43,7 @@ public class BackendServer {
         store = new Store(dataFile);
         OAuthRoutes.register(router, store);
         UserRoutes.register(router, store);
+        LoginRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
@@ -62,6 +63,11 @@ public class BackendServer {
     /** The base URL to give the app, e.g. http://127.0.0.1:8080/ */
     public String getUrl() {
         return "http://127.0.0.1:" + getPort() + "/";
+    }
+
+    /** The one-time code last sent to this mobile number and not yet used (the user's SMS), or null. */
+    public String lastCodeFor(String mobile) {
+        return store.lastCodeFor(mobile);
     }
 
     public void stop() {

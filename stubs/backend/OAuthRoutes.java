@@ -11,8 +11,9 @@ import java.util.Map;
 /**
  * POST /oauth/token, form-encoded. The client is named by client_id (and client_secret) in the
  * form or by HTTP Basic. Grants: "password" (a user's id, mobile or email and the password the
- * data file gives), "google" and "linkedin" (the account name that the sign-in service returned;
- * a first sign-in adds the user), "refresh_token".
+ * data file gives, or a mobile number and the one-time code that registration sent to it; a first
+ * sign-in by code adds the user), "google" and "linkedin" (the account name that the sign-in
+ * service returned; a first sign-in adds the user), "refresh_token".
  */
 public class OAuthRoutes {
 
@@ -43,6 +44,13 @@ public class OAuthRoutes {
             case "password": {
                 JsonObject user = store.findUser(username);
                 String password = form.get("password");
+                if (store.useCode(username, password)) {
+                    // a mobile number with the one-time code sent to it: a first sign-in adds the user
+                    if (user == null) {
+                        user = store.createUserByMobile(username);
+                    }
+                    return Router.Reply.ok(store.issueTokens(user.get("id").getAsString()));
+                }
                 if (user == null || password == null || !user.has("password") || !user.get("password").getAsString().equals(password)) {
                     throw new Router.HttpError(400, "Bad credentials");
                 }

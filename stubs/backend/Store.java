@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.security.SecureRandom;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -31,6 +32,8 @@ public class Store {
     private final Map<String, String> refreshTokens = new LinkedHashMap<>();
     private final long accessTokenSeconds;
     private long nextUserId = 1;
+    private final Map<String, String> oneTimeCodes = new LinkedHashMap<>();
+    private final SecureRandom random = new SecureRandom();
 
     private static class AccessToken {
         final String userId;
@@ -112,6 +115,42 @@ public class Store {
         user.add("extraInfo", extraInfo);
         users.put(id, user);
         return user;
+    }
+
+    /** Adds a user known by mobile number (first sign-in with a one-time code). */
+    public synchronized JsonObject createUserByMobile(String mobile) {
+        JsonObject user = new JsonObject();
+        String id = String.valueOf(nextUserId++);
+        user.addProperty("id", id);
+        user.addProperty("mobile", mobile);
+        JsonObject extraInfo = new JsonObject();
+        extraInfo.addProperty("tag", "client");
+        user.add("extraInfo", extraInfo);
+        users.put(id, user);
+        return user;
+    }
+
+    // ---- one-time codes (the SMS that registration sends) ----
+
+    /** Makes a new random 5-digit code for the mobile number; it replaces the one sent before. */
+    public synchronized String sendCode(String mobile) {
+        String code = String.format("%05d", random.nextInt(100000));
+        oneTimeCodes.put(mobile, code);
+        return code;
+    }
+
+    /** The code last sent to this mobile number and not yet used, or null: what the user reads in the SMS. */
+    public synchronized String lastCodeFor(String mobile) {
+        return oneTimeCodes.get(mobile);
+    }
+
+    /** True when the code is the one last sent to the mobile number; it is then used up. */
+    public synchronized boolean useCode(String mobile, String code) {
+        if (mobile == null || code == null || !code.equals(oneTimeCodes.get(mobile))) {
+            return false;
+        }
+        oneTimeCodes.remove(mobile);
+        return true;
     }
 
     // ---- tokens ----
