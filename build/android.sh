@@ -19,6 +19,17 @@ for aar in target/aar/*.aar; do
     touch "$dir/.unpacked"
 done
 
+# The native libraries that the app loads (System.loadLibrary) have stand-ins in stubs/native,
+# built for the host JVM into target/native (the tests' java.library.path).
+jdk_home="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")"
+mkdir -p target/native
+for c in stubs/native/*.c; do
+    [ -f "$c" ] || continue
+    so="target/native/lib$(basename "${c%.c}").so"
+    [ -f "$so" ] && [ "$so" -nt "$c" ] && continue
+    gcc -shared -fPIC -O2 -I"$jdk_home/include" -I"$jdk_home/include/linux" -o "$so" "$c"
+done
+
 # aapt packages the app's res/ with the AARs' res/ into the resource apk that Robolectric loads
 # (through com/android/tools/test_config.properties), and writes the R classes of the
 # libraries and of the app's packages that have no R.java of their own.

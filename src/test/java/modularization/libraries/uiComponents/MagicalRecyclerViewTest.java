@@ -70,7 +70,7 @@ public class MagicalRecyclerViewTest {
         view.setStatus(ListStatus.EMPTY);
         assertShows(false, false, false, true, false);
 
-        view.setStatus(ListStatus.FAILURE, new MagicalException(500, "Server is down"));
+        view.setStatus(ListStatus.FAILURE, new MagicalException("500", "Server is down"));
         assertShows(false, false, false, false, true);
         TextView subTitle = view.findViewById(R.id.errorTextViewSubTitle);
         assertEquals("Server is down", subTitle.getText().toString());

@@ -4,14 +4,14 @@ package modularization.libraries.uiComponents.exceptions;
  * An error to show to the user: its message, and the code the server gave with it, if any.
  */
 public class MagicalException extends Exception {
-    private final Integer code;
+    private final String code;
 
     public MagicalException(String message) {
         super(message);
         this.code = null;
     }
 
-    public MagicalException(Integer code, String message) {
+    public MagicalException(String code, String message) {
         super(message);
         this.code = code;
     }
@@ -19,7 +19,7 @@ public class MagicalException extends Exception {
     /**
      * null when the error didn't come with a code.
      */
-    public Integer getCode() {
+    public String getCode() {
         return code;
     }
 }
