@@ -236,13 +236,11 @@ public class LoginActivityTest {
         return ((TextView) layout.getChildAt(layout.getChildCount() - 1)).getText().toString();
     }
 
-    /** Waits until the login screen closes and returns the last screen it started. */
+    /** Waits until the login screen closes and returns the screen it started last. */
     private Intent awaitNextActivity() throws InterruptedException {
         waitUntil(activity::isFinishing);
-        Intent last = null;
-        for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null; i = shadowOf(activity).getNextStartedActivity()) {
-            last = i;
-        }
+        // Robolectric hands out the most recently started intent first.
+        Intent last = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no screen started", last);
         return last;
     }
