@@ -1,20 +1,30 @@
 package androidx.databinding;
 
 /**
- * Test-only merged data binding mapper, which DataBindingUtil loads by this name. It adds the app's
- * mapper when that class can be loaded (then it is what the app's own merged mapper is) and
- * otherwise only the chat library's mapper. Delete it once the app's
- * androidx.databinding.DataBinderMapperImpl is in src/main.
+ * Test-only merged data-binding mapper, which DataBindingUtil loads by this name ahead of the
+ * app's: until every module's mapper compiles, and with them the app's mapper, it adds the module
+ * mappers that the app's mapper lists by name, so the ones in the build are found. Delete it once
+ * ir.evdevex.client.DataBinderMapperImpl is in the build.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        DataBinderMapper appMapper = null;
-        try {
-            appMapper = (DataBinderMapper) Class.forName("ir.evdevex.client.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException | LinkageError e) {
-            appMapper = null;
+        String[] modules = {"androidx.databinding.library.baseAdapters", "ir.beltanor.chatkitlight",
+                "modularization.features.aboutus", "modularization.features.bills", "modularization.features.calculator",
+                "modularization.features.consultation", "modularization.features.content", "modularization.features.dashboard",
+                "modularization.features.faq", "modularization.features.howtouseapp", "modularization.features.inbox",
+                "modularization.features.intro", "modularization.features.login", "modularization.features.newsBlogs",
+                "modularization.features.payment", "modularization.features.pdfEditor", "modularization.features.preQuestions",
+                "modularization.features.profile", "modularization.features.setting", "modularization.features.splash",
+                "modularization.features.support", "modularization.libraries.appVersionController",
+                "modularization.libraries.dataSource", "modularization.libraries.fcm", "modularization.libraries.showcaseview",
+                "modularization.libraries.uiComponents", "modularization.libraries.utils"};
+        for (String module : modules) {
+            try {
+                addMapper((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl")
+                        .getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException | LinkageError notInTheBuildYet) {
+                // The module's mapper is still in the pom's excludes.
+            }
         }
-        addMapper(appMapper != null ? appMapper : new ir.beltanor.chatkitlight.DataBinderMapperImpl());
     }
 }
