@@ -29,7 +29,7 @@ public abstract class ListItemServicesBinding extends ViewDataBinding {
     }
     @Deprecated
     @androidx.annotation.NonNull
-    public static ListItemServicesBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.RecentlyNullable Object component) {
+    public static ListItemServicesBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return androidx.databinding.ViewDataBinding.<ListItemServicesBinding>inflateInternal(inflater, modularization.features.aboutus.R.layout.list_item_services, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
@@ -38,7 +38,7 @@ public abstract class ListItemServicesBinding extends ViewDataBinding {
     }
     @Deprecated
     @androidx.annotation.NonNull
-    public static ListItemServicesBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.RecentlyNullable Object component) {
+    public static ListItemServicesBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent and without attaching, so the root gets no layout params from a
         // parent.
         return androidx.databinding.ViewDataBinding.<ListItemServicesBinding>inflateInternal(inflater, modularization.features.aboutus.R.layout.list_item_services, null, false, component);
@@ -47,7 +47,7 @@ public abstract class ListItemServicesBinding extends ViewDataBinding {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ListItemServicesBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.RecentlyNullable Object component) {
+    public static ListItemServicesBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of a list_item_services layout, because the cast relies on the
         // binding registered for that layout id.
         return (ListItemServicesBinding)bind(component, view, modularization.features.aboutus.R.layout.list_item_services);

@@ -33,7 +33,7 @@ public abstract class ListItemTeamOfLawyersBinding extends ViewDataBinding {
     }
     @Deprecated
     @androidx.annotation.NonNull
-    public static ListItemTeamOfLawyersBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.RecentlyNullable Object component) {
+    public static ListItemTeamOfLawyersBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return androidx.databinding.ViewDataBinding.<ListItemTeamOfLawyersBinding>inflateInternal(inflater, modularization.features.aboutus.R.layout.list_item_team_of_lawyers, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
@@ -42,7 +42,7 @@ public abstract class ListItemTeamOfLawyersBinding extends ViewDataBinding {
     }
     @Deprecated
     @androidx.annotation.NonNull
-    public static ListItemTeamOfLawyersBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.RecentlyNullable Object component) {
+    public static ListItemTeamOfLawyersBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent and without attaching, so the root gets no layout params from a
         // parent.
         return androidx.databinding.ViewDataBinding.<ListItemTeamOfLawyersBinding>inflateInternal(inflater, modularization.features.aboutus.R.layout.list_item_team_of_lawyers, null, false, component);
@@ -51,7 +51,7 @@ public abstract class ListItemTeamOfLawyersBinding extends ViewDataBinding {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ListItemTeamOfLawyersBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.RecentlyNullable Object component) {
+    public static ListItemTeamOfLawyersBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of a list_item_team_of_lawyers layout for the cast to hold.
         return (ListItemTeamOfLawyersBinding)bind(component, view, modularization.features.aboutus.R.layout.list_item_team_of_lawyers);
     }

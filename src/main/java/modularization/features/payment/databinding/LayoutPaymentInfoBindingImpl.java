@@ -118,6 +118,11 @@ public class LayoutPaymentInfoBindingImpl extends LayoutPaymentInfoBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock. A setter called during this pass then sets a
         // fresh bit and schedules another pass rather than being lost.
