@@ -101,6 +101,11 @@ public class LayoutLawyersUserInfoBindingImpl extends LayoutLawyersUserInfoBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
