@@ -43,6 +43,7 @@ public class BackendServer {
         store = new Store(dataFile);
         OAuthRoutes.register(router, store);
         UserRoutes.register(router, store);
+        FaqRoutes.register(router, store);
         LoginRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
