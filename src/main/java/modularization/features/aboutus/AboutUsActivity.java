@@ -63,6 +63,8 @@ public class AboutUsActivity extends BaseActivityBinding<ActivityAboutUsBinding>
         // The provider is scoped to this activity, so a configuration change gets the same
         // ViewModel back and its lists are not rebuilt.
         aboutUsViewModel = new ViewModelProvider(this).get(AboutUsViewModel.class);
+        aboutUsViewModel.getServicesItemLiveData().observe(this, this::initServiceItems);
+        aboutUsViewModel.getLawyersItemLiveData().observe(this, this::initLawyersItems);
     }
 
     private void initServiceItems(List<AboutUsServicesModel> servicesModels) {

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,18 +63,11 @@ public class AboutUsActivityTest {
         assertEquals("وکیل پایه یک دادگستری", lawyers.get(1).getSpecialty());
     }
 
-    /**
-     * The activity's own list set-up (initServiceItems, initLawyersItems) given what its view
-     * model holds. The given activity doesn't call them itself yet (no observer of the view
-     * model's lists), so the test hands the lists over as an observer would.
-     */
     @Test
-    public void listsShowTheServicesAndTheLawyersThatTheViewModelGives() throws Exception {
+    public void listsShowTheServicesAndTheLawyersThatTheViewModelGives() {
         AboutUsViewModel viewModel = new ViewModelProvider(activity).get(AboutUsViewModel.class);
         List<AboutUsServicesModel> services = value(viewModel.getServicesItemLiveData().getValue());
         List<AboutUsListOfLawyersModel> lawyers = value(viewModel.getLawyersItemLiveData().getValue());
-        call("initServiceItems", services);
-        call("initLawyersItems", lawyers);
         idle();
 
         RecyclerView servicesList = recycler(R.id.include_recyclerView_services);
@@ -112,12 +104,6 @@ public class AboutUsActivityTest {
         List<String> shown = texts(activity.findViewById(R.id.toolbar_about_us));
         assertTrue(shown.containsAll(List.of(activity.getString(R.string.about_us), activity.getString(R.string.lawone),
                 activity.getString(R.string.title_secound_toolbar), activity.getString(R.string.title_second_toolbar))));
-    }
-
-    private void call(String method, List<?> list) throws Exception {
-        Method m = AboutUsActivity.class.getDeclaredMethod(method, List.class);
-        m.setAccessible(true);
-        m.invoke(activity, list);
     }
 
     private RecyclerView recycler(int includeId) {
