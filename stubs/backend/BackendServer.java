@@ -43,6 +43,7 @@ public class BackendServer {
         store = new Store(dataFile);
         OAuthRoutes.register(router, store);
         UserRoutes.register(router, store);
+        SettingRoutes.register(router, store);
         LoginRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -68,6 +69,11 @@ public class BackendServer {
     /** The one-time code last sent to this mobile number and not yet used (the user's SMS), or null. */
     public String lastCodeFor(String mobile) {
         return store.lastCodeFor(mobile);
+    }
+
+    /** The delete code last sent to this user (deleteRequest) and not yet used, or null. */
+    public String lastDeleteCodeFor(String userId) {
+        return store.lastDeleteCodeFor(userId);
     }
 
     public void stop() {

@@ -201,4 +201,36 @@ public class Store {
         }
         return user;
     }
+
+    // ---- deleting a user's data (SettingRoutes) ----
+
+    private final Map<String, String> deleteCodes = new LinkedHashMap<>();
+    private final java.util.Random deleteCodeRandom = new java.security.SecureRandom();
+
+    /**
+     * Makes a new random 5-digit code (no leading zero, as the app sends it back as a number) that
+     * confirms deleting this user's data; it replaces the one sent before. It stands in for the
+     * message the back end would send the user.
+     */
+    public synchronized String sendDeleteCode(String userId) {
+        String code = String.valueOf(10000 + deleteCodeRandom.nextInt(90000));
+        deleteCodes.put(userId, code);
+        return code;
+    }
+
+    /** The delete code last sent to this user and not yet used, or null. */
+    public synchronized String lastDeleteCodeFor(String userId) {
+        return deleteCodes.get(userId);
+    }
+
+    /**
+     * Forgets the user: the user's record, delete code and tokens go, so the user can no longer sign
+     * in or call the API.
+     */
+    public synchronized void deleteUser(String userId) {
+        users.remove(userId);
+        deleteCodes.remove(userId);
+        accessTokens.values().removeIf(t -> t.userId.equals(userId));
+        refreshTokens.values().removeIf(id -> id.equals(userId));
+    }
 }
