@@ -50,19 +50,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Response;
 
 /**
  * The settings screen as a signed-in user opens it (tokens of a sign-in at the back-end stand-in,
- * the profile in the local database): the app language that LocaleHelper keeps, the preference
- * switches, and deleting the user's data through the back end. A plain Application hosts it: the
- * screen needs nothing that MyApplication sets up.
+ * the profile in the local database), in the app's own Application: the app language that
+ * LocaleHelper keeps, the preference switches, and deleting the user's data through the back end.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingActivityTest {
 
     private static final String USER_ID = "1";
