@@ -242,7 +242,7 @@ public class LoginActivity extends BaseActivityBinding<ActivityLoginBinding> {
 
     /**
      * The values pass through an Intent only to be read back. The account name is always
-     * "SampleAccount". No PARAM_USER_PASSWORD extra is put, so the account is added with a null
+     * "Evdevex", the name that sign-out (BottomSheetExit) and data deletion look for. No PARAM_USER_PASSWORD extra is put, so the account is added with a null
      * password. If the account already exists, addAccountExplicitly returns false, and the
      * setAuthToken calls still overwrite its tokens.
      */
@@ -251,7 +251,7 @@ public class LoginActivity extends BaseActivityBinding<ActivityLoginBinding> {
         mAccountManager = AccountManager.get(getApplication());
 
         final Intent intent = new Intent();
-        intent.putExtra(AccountManager.KEY_ACCOUNT_NAME, "SampleAccount");
+        intent.putExtra(AccountManager.KEY_ACCOUNT_NAME, "Evdevex");
         intent.putExtra(AccountManager.KEY_ACCOUNT_TYPE, ACCOUNT_TYPE);
         intent.putExtra(AccountManager.KEY_AUTHTOKEN, accessToken);
         intent.putExtra(Constants.AUTH_TOKEN, refreshToken);
