@@ -1,0 +1,93 @@
+package modularization.features.profile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import modularization.features.profile.R;
+import modularization.libraries.uiComponents.MagicalEditText;
+
+/**
+ * Typed handle on layout_profile_birthday_gender_ids: the birthday and gender row followed by the national id and economic id fields. Each public field is the view (or included
+ * layout's binding) with the matching id, resolved once at bind time.
+ */
+public abstract class LayoutProfileBirthdayGenderIdsBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutProfileBirthdayGenderBinding layoutProfileUserBirthdayGender;
+
+  @NonNull
+  public final MagicalEditText magicalEditTextEconomicId;
+
+  @NonNull
+  public final MagicalEditText magicalEditTextNationalId;
+
+  protected LayoutProfileBirthdayGenderIdsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutProfileBirthdayGenderBinding layoutProfileUserBirthdayGender, MagicalEditText magicalEditTextEconomicId, MagicalEditText magicalEditTextNationalId) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutProfileUserBirthdayGender = layoutProfileUserBirthdayGender;
+    this.magicalEditTextEconomicId = magicalEditTextEconomicId;
+    this.magicalEditTextNationalId = magicalEditTextNationalId;
+  }
+
+  @NonNull
+  public static LayoutProfileBirthdayGenderIdsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @param inflater The LayoutInflater used to inflate the View.
+   * @param root The root viewgroup to which to attach the inflated View.
+   * @param attachToRoot A boolean value indicating whether the inflated View should be attached to
+   *                       the root.
+   *
+   * @param component The DataBindingComponent or null.
+   */
+  @NonNull
+  @Deprecated
+  @SuppressWarnings("deprecation")
+  public static LayoutProfileBirthdayGenderIdsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutProfileBirthdayGenderIdsBinding>inflateInternal(inflater, R.layout.layout_profile_birthday_gender_ids, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutProfileBirthdayGenderIdsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @param inflater The LayoutInflater used to inflate the View.
+   * @param component The DataBindingComponent or null.
+   */
+  @NonNull
+  @Deprecated
+  @SuppressWarnings("deprecation")
+  public static LayoutProfileBirthdayGenderIdsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutProfileBirthdayGenderIdsBinding>inflateInternal(inflater, R.layout.layout_profile_birthday_gender_ids, null, false, component);
+  }
+
+  /**
+   * Binds to an already inflated view, which must come from layout_profile_birthday_gender_ids.
+   */
+  public static LayoutProfileBirthdayGenderIdsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @param view The view from which to get the binding.
+   * @param component The DataBindingComponent or null.
+   */
+  @Deprecated
+  @SuppressWarnings("deprecation")
+  public static LayoutProfileBirthdayGenderIdsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutProfileBirthdayGenderIdsBinding)bind(component, view, R.layout.layout_profile_birthday_gender_ids);
+  }
+}
