@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * GET /api/v1/user/profile answers the user (UserDto: id, mobile, email, extraInfo);
- * PATCH /api/v1/user/profile takes a UserInputDto and changes the fields that it gives.
+ * PATCH /api/v1/user/profile takes a UserInputDto and changes the fields that it gives (the
+ * e-mail from extraInfo.additional, where the app puts it).
  */
 public class UserRoutes {
 
@@ -36,6 +37,14 @@ public class UserRoutes {
                         }
                     }
                     user.add("extraInfo", extraInfo);
+                    // The app sends the e-mail in extraInfo.additional ("email"), having no field of
+                    // its own for it; it becomes the user's e-mail, which GET answers.
+                    JsonElement additional = extraInfo.get("additional");
+                    if (additional != null && additional.isJsonObject()
+                            && additional.getAsJsonObject().has("email")
+                            && !additional.getAsJsonObject().get("email").isJsonNull()) {
+                        user.add("email", additional.getAsJsonObject().get("email").deepCopy());
+                    }
                 }
             }
             return Router.Reply.empty();
