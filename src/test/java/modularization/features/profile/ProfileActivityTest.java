@@ -1,5 +1,8 @@
 package modularization.features.profile;
 
+import static modularization.libraries.dataSource.R.drawable.ic_avatar_2;
+import static modularization.libraries.dataSource.R.drawable.ic_avatar_3;
+import static modularization.libraries.dataSource.R.drawable.ic_avatar_4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -19,6 +22,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.MergedDataBinderMapper;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
@@ -74,11 +78,13 @@ public class ProfileActivityTest {
     @Before
     public void setUp() throws Exception {
         installProfileMapper();
+        forgetTheViewModelFactory();
         timeZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
+        RepositoryManagerLocal.newInstance(app).deleteAllTable();
     }
 
     @After
@@ -113,7 +119,7 @@ public class ProfileActivityTest {
         assertEquals("1368/10/11", birthday(screen).getText().toString());
         assertEquals("Female", screen.layoutProfileUserBirthdayGenderIds.layoutProfileUserBirthdayGender
                 .spinnerGender.getSelectedItem().toString());
-        waitFor(() -> avatarResource(screen) == R.drawable.ic_avatar_2, "avatar 2");
+        waitFor(() -> avatarResource(screen) == ic_avatar_2, "avatar 2");
     }
 
     @Test
@@ -138,7 +144,7 @@ public class ProfileActivityTest {
         assertEquals("nima@example.com", screen.layoutProfileUserNameEmail.magicalEditTextEmail.getText().toString());
         assertEquals("Male", screen.layoutProfileUserBirthdayGenderIds.layoutProfileUserBirthdayGender
                 .spinnerGender.getSelectedItem().toString());
-        waitFor(() -> avatarResource(screen) == R.drawable.ic_avatar_3, "avatar 3");
+        waitFor(() -> avatarResource(screen) == ic_avatar_3, "avatar 3");
     }
 
     // ---- job 2: editing and saving ----
@@ -244,7 +250,7 @@ public class ProfileActivityTest {
         signIn();
         ProfileActivity activity = open();
         ActivityProfileBinding screen = activity.getBinding();
-        waitFor(() -> avatarResource(screen) == R.drawable.ic_avatar_2, "avatar 2");
+        waitFor(() -> avatarResource(screen) == ic_avatar_2, "avatar 2");
 
         screen.layoutProfileAvatar.imageviewEditAvatar.performClick();
         idle();
@@ -259,7 +265,7 @@ public class ProfileActivityTest {
         click(dialog.findViewById(R.id.magicalButtonProgressbar_submit_avatar));
         idle();
 
-        assertEquals(R.drawable.ic_avatar_4, avatarResource(screen));
+        assertEquals(ic_avatar_4, avatarResource(screen));
         assertNull("the sheet is still open", activity.getSupportFragmentManager()
                 .findFragmentByTag("BottomSheetBindingAvatarPicker"));
 
@@ -389,6 +395,17 @@ public class ProfileActivityTest {
             }
         }
         throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /**
+     * AndroidX keeps the first Application it is given in a static view-model factory, which
+     * builds the AndroidViewModels; each test here has an Application of its own (one process has
+     * one), so the factory is dropped to be built with this test's.
+     */
+    private static void forgetTheViewModelFactory() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     /**
