@@ -191,7 +191,6 @@ public class GoogleViewModel extends NetworkAndroidViewModel {
         return str.toString();
     }
 
-    @Override
     public void saveMobileOtp() {
 
     }

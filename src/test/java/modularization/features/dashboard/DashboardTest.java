@@ -1,0 +1,295 @@
+package modularization.features.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import io.swagger.client.ApiClient;
+import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
+import io.swagger.client.apiLocal.OauthApiLocal;
+import modularization.features.dashboard.view.DashboardActivity;
+import modularization.features.dashboard.view.dialog.BottomSheetExit;
+import modularization.features.dashboard.view.fragments.home.ServiceInfoBottomSheet;
+import modularization.features.splash.SplashActivity;
+import modularization.libraries.dataSource.repository.RepositoryManagerLocal;
+import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
+import modularization.libraries.dataSource.sharedPreference.PreferenceDataSource;
+import modularization.libraries.uiComponents.customRecyclerView.MagicalRecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Response;
+
+/**
+ * The dashboard reached the way a signed-in user reaches it: the launcher (splash) with a stored
+ * account and token opens it. Against the back-end stand-in, whose first user is signed in.
+ * A plain Application hosts it, as MyApplication isn't in the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DashboardTest {
+
+    private static final String PRE_QUESTIONS = "modularization.features.preQuestions.view.PreQuestionsActivity";
+    private static final String START_CONSULTATION = "modularization.features.dashboard.view.StartConsultationActivity";
+    private static final String PROFILE = "modularization.features.profile.view.ProfileActivity";
+    private static final String LOGIN = "modularization.features.login.view.LoginActivity";
+    private static final String DASHBOARD = "modularization.features.dashboard.view.DashboardActivity";
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        DashboardBindings.install();
+        backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
+        System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
+        app = RuntimeEnvironment.getApplication();
+        signIn();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(BaseAPI.PROPERTY_BASE_URL);
+        backend.stop();
+    }
+
+    @Test
+    public void homeListsTheServicesAndATapOpensTheServiceScreenOrItsInfo() {
+        DashboardActivity dashboard = startFromLauncher();
+        RecyclerView list = list(dashboard);
+        waitFor(() -> list.getChildCount() == 5, "the five home services");
+        assertEquals(app.getString(R.string.title_home_menu_1), title(list.getChildAt(0)));
+        assertEquals(app.getString(R.string.title_home_menu_7), title(list.getChildAt(3)));
+
+        // The first service opens its questions, with its title and type.
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(PRE_QUESTIONS, next.getComponent().getClassName());
+        assertEquals(app.getString(R.string.title_home_menu_1), next.getStringExtra("data"));
+        assertEquals("consulting_and_reviewing_documents", next.getStringExtra("type"));
+
+        // Judicial documents (id 7) opens the consultation start instead.
+        list.getChildAt(3).performClick();
+        next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(START_CONSULTATION, next.getComponent().getClassName());
+        assertEquals("judicial_documents", next.getStringExtra("type"));
+
+        // The info icon of the court lawyer service (id 6) opens its description sheet.
+        ((ViewGroup) list.getChildAt(1)).getChildAt(2).performClick();
+        idle();
+        ServiceInfoBottomSheet sheet = (ServiceInfoBottomSheet) homeFragment(dashboard)
+                .getChildFragmentManager().findFragmentByTag("ServiceInfoBottomSheet");
+        assertNotNull("no service info sheet", sheet);
+        View sheetView = sheet.requireView();
+        assertEquals(app.getString(R.string.title_home_menu_6),
+                ((TextView) sheetView.findViewById(R.id.title)).getText().toString());
+        assertEquals(app.getString(R.string.service_6_desc),
+                ((TextView) sheetView.findViewById(R.id.text)).getText().toString());
+        assertNull("the info icon opened a screen", shadowOf(dashboard).getNextStartedActivity());
+    }
+
+    @Test
+    public void moreListsItsItemsWithTheSignedInUserAndEachOpensItsScreen() {
+        DashboardActivity dashboard = startFromLauncher();
+        RecyclerView list = openMore(dashboard);
+        String[] titles = app.getResources().getStringArray(R.array.menu_items);
+        assertEquals(titles.length, list.getAdapter().getItemCount());
+        // The header shows the profile that the back end gives for the signed-in user.
+        waitFor(() -> "Sara".contentEquals(userName(dashboard)), "the user's name in the header");
+
+        String[][] screens = {
+                {app.getString(R.string.more_profile), PROFILE},
+                {app.getString(R.string.more_setting), "modularization.features.setting.SettingActivity"},
+                {app.getString(R.string.more_faq), null},
+                {app.getString(R.string.more_support), null},
+                {app.getString(R.string.more_about_us), null},
+        };
+        for (String[] screen : screens) {
+            row(list, screen[0]).performClick();
+            Intent next = shadowOf(dashboard).getNextStartedActivity();
+            assertNotNull(screen[0] + " opened no screen", next);
+            if (screen[1] != null) {
+                assertEquals(screen[1], next.getComponent().getClassName());
+            }
+        }
+    }
+
+    @Test
+    public void signingOutClearsTheSessionAndOpensTheLoginScreen() {
+        DashboardActivity dashboard = startFromLauncher();
+        RecyclerView list = openMore(dashboard);
+        row(list, app.getString(R.string.more_sign_out)).performClick();
+        idle();
+        BottomSheetExit sheet = BottomSheetExit.getInstance();
+        assertTrue("no exit sheet", sheet.isAdded());
+
+        sheet.requireView().findViewById(R.id.magicalButton_positive).performClick();
+        idle();
+
+        assertEquals(LOGIN, shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(dashboard.isFinishing());
+        assertEquals(0, AccountManager.get(app).getAccountsByType(BottomSheetExit.ACCOUNT_TYPE).length);
+        assertNull(ApiClient.getAccessToken(app));
+        assertFalse(PreferenceDataSource.readBoolean(app, SplashActivity.KEY_INTRO_SHOWN, false));
+    }
+
+    @Test
+    public void declinedExitKeepsTheSession() {
+        DashboardActivity dashboard = startFromLauncher();
+        RecyclerView list = openMore(dashboard);
+        row(list, app.getString(R.string.more_sign_out)).performClick();
+        idle();
+        BottomSheetExit sheet = BottomSheetExit.getInstance();
+        sheet.requireView().findViewById(R.id.magicalButton_negative).performClick();
+        idle();
+
+        assertFalse(sheet.isAdded());
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
+        assertFalse(dashboard.isFinishing());
+        assertEquals(1, AccountManager.get(app).getAccountsByType(BottomSheetExit.ACCOUNT_TYPE).length);
+    }
+
+    @Test
+    public void theBottomNavigationFollowsBackToHome() {
+        DashboardActivity dashboard = startFromLauncher();
+        openMore(dashboard);
+        dashboard.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        waitFor(() -> homeFragment(dashboard) != null, "home after back");
+        ViewGroup bottom = dashboard.getBinding().bottomNavigation;
+        assertTrue("home is not the shown item", bottom.getChildAt(0).isSelected());
+        assertFalse(bottom.getChildAt(4).isSelected());
+    }
+
+    // --- the way there ---
+
+    /** The launcher with the signed-in state opens the dashboard, which is then started. */
+    private DashboardActivity startFromLauncher() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("the launcher opened no screen", next);
+        assertEquals(DASHBOARD, next.getComponent().getClassName());
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        idle();
+        return dashboard;
+    }
+
+    /** Signs in as the data file's first user and stores the session as the login screen does. */
+    private void signIn() throws Exception {
+        Response<OAuthTokenLocalResponse> response = BaseAPI.getBasicApiClient()
+                .createService(OauthApiLocal.class)
+                .oauthToken("password", "09120000001", "secret", ApiClient.CLIENT_ID)
+                .execute();
+        assertNotNull(response.body());
+        ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
+        AccountManager accountManager = AccountManager.get(app);
+        Account account = new Account("Evdevex", BottomSheetExit.ACCOUNT_TYPE);
+        accountManager.addAccountExplicitly(account, null, null);
+        accountManager.setAuthToken(account, BottomSheetExit.AUTH_TOKEN_TYPE, response.body().getAccessToken());
+        PreferenceDataSource.writeBoolean(app, SplashActivity.KEY_INTRO_SHOWN, true);
+        RepositoryManagerLocal.newInstance(app).deleteAllTable();
+    }
+
+    private RecyclerView openMore(DashboardActivity dashboard) {
+        ViewGroup bottom = dashboard.getBinding().bottomNavigation;
+        bottom.getChildAt(4).performClick();
+        idle();
+        RecyclerView list = list(dashboard);
+        waitFor(() -> list.getChildCount() > 0 && row(list, app.getString(R.string.more_sign_out)) != null,
+                "the more menu");
+        return list;
+    }
+
+    private static Fragment currentFragment(FragmentActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static Fragment homeFragment(FragmentActivity activity) {
+        Fragment fragment = currentFragment(activity);
+        return fragment != null && fragment.getClass().getSimpleName().equals("HomeFragment") ? fragment : null;
+    }
+
+    private static RecyclerView list(FragmentActivity activity) {
+        Fragment fragment = currentFragment(activity);
+        MagicalRecyclerView view = fragment.requireView().findViewById(R.id.myCustomView);
+        return view.getRecyclerView();
+    }
+
+    private static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (title.equals(title(list.getChildAt(i))))
+                return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** The text of the row's first text view. */
+    private static String title(View row) {
+        if (row instanceof TextView)
+            return ((TextView) row).getText().toString();
+        if (row instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+                String text = title(((ViewGroup) row).getChildAt(i));
+                if (text != null && !text.isEmpty())
+                    return text;
+            }
+        }
+        return null;
+    }
+
+    private static CharSequence userName(FragmentActivity activity) {
+        TextView name = currentFragment(activity).requireView().findViewById(R.id.magicalTextView_user_name);
+        return name.getText();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (background calls included), for up to 10 s. */
+    private static void waitFor(BooleanSupplier condition, String what) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            if (condition.getAsBoolean())
+                return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+}
