@@ -85,25 +85,26 @@ public class DashboardTest {
     public void homeListsTheServicesAndATapOpensTheServiceScreenOrItsInfo() {
         DashboardActivity dashboard = startFromLauncher();
         RecyclerView list = list(dashboard);
-        waitFor(() -> list.getChildCount() == 5, "the five home services");
-        assertEquals(app.getString(R.string.title_home_menu_1), title(list.getChildAt(0)));
-        assertEquals(app.getString(R.string.title_home_menu_7), title(list.getChildAt(3)));
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5 && list.getChildCount() > 0,
+                "the five home services");
+        assertEquals(app.getString(R.string.title_home_menu_1), title(rowAt(list, 0)));
+        assertEquals(app.getString(R.string.title_home_menu_7), title(rowAt(list, 3)));
 
         // The first service opens its questions, with its title and type.
-        list.getChildAt(0).performClick();
+        rowAt(list, 0).performClick();
         Intent next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(PRE_QUESTIONS, next.getComponent().getClassName());
         assertEquals(app.getString(R.string.title_home_menu_1), next.getStringExtra("data"));
         assertEquals("consulting_and_reviewing_documents", next.getStringExtra("type"));
 
         // Judicial documents (id 7) opens the consultation start instead.
-        list.getChildAt(3).performClick();
+        rowAt(list, 3).performClick();
         next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(START_CONSULTATION, next.getComponent().getClassName());
         assertEquals("judicial_documents", next.getStringExtra("type"));
 
         // The info icon of the court lawyer service (id 6) opens its description sheet.
-        ((ViewGroup) list.getChildAt(1)).getChildAt(2).performClick();
+        ((ViewGroup) rowAt(list, 1)).getChildAt(2).performClick();
         idle();
         ServiceInfoBottomSheet sheet = (ServiceInfoBottomSheet) homeFragment(dashboard)
                 .getChildFragmentManager().findFragmentByTag("ServiceInfoBottomSheet");
@@ -245,7 +246,25 @@ public class DashboardTest {
         return view.getRecyclerView();
     }
 
+    /** The row at this adapter position, scrolled into view. */
+    private static View rowAt(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, "row " + position);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && title.equals(title(holder.itemView)))
+                return holder.itemView;
+        }
+        return null;
+    }
+
+    private static View visibleRow(RecyclerView list, String title) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (title.equals(title(list.getChildAt(i))))
                 return list.getChildAt(i);
@@ -280,7 +299,8 @@ public class DashboardTest {
     private static void waitFor(BooleanSupplier condition, String what) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < deadline) {
-            idle();
+            // Rebinds and layout wait for the next frame, so the looper's clock moves on too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean())
                 return;
             try {
