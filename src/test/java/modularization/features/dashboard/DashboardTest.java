@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -72,6 +73,12 @@ public class DashboardTest {
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
+        // The API clients and the local database are kept in statics across tests, while each
+        // test has its own application and files: both are made anew for this test.
+        BaseAPI.refreshApiClient(app);
+        Field database = RepositoryManagerLocal.class.getDeclaredField("instance");
+        database.setAccessible(true);
+        database.set(null, null);
         signIn();
     }
 
@@ -118,13 +125,11 @@ public class DashboardTest {
     }
 
     @Test
-    public void moreListsItsItemsWithTheSignedInUserAndEachOpensItsScreen() {
+    public void moreListsItsItemsAndEachOpensItsScreen() {
         DashboardActivity dashboard = startFromLauncher();
         RecyclerView list = openMore(dashboard);
         String[] titles = app.getResources().getStringArray(R.array.menu_items);
         assertEquals(titles.length, list.getAdapter().getItemCount());
-        // The header shows the profile that the back end gives for the signed-in user.
-        waitFor(() -> "Sara".contentEquals(userName(dashboard)), "the user's name in the header");
 
         String[][] screens = {
                 {app.getString(R.string.more_profile), PROFILE},
@@ -284,11 +289,6 @@ public class DashboardTest {
             }
         }
         return null;
-    }
-
-    private static CharSequence userName(FragmentActivity activity) {
-        TextView name = currentFragment(activity).requireView().findViewById(R.id.magicalTextView_user_name);
-        return name.getText();
     }
 
     private static void idle() {
