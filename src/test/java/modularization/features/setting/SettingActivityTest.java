@@ -75,6 +75,7 @@ public class SettingActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        resetSingletons();
         deviceLocale = Locale.getDefault();
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
@@ -97,16 +98,7 @@ public class SettingActivityTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        // The app keeps these as process-wide singletons; each test starts a new "process".
-        clearStatic(BottomSheetDeleteInformation.class, "bottomSheetDeleteInformation");
-        clearStatic(MagicalBottomSheetAlert.class, null);
-        // The view-model factory keeps the first Application it was given; the next test has a new one.
-        clearStatic(ViewModelProvider.AndroidViewModelFactory.class, null);
-        Field instance = RepositoryManagerLocal.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        RepositoryManagerLocal repository = (RepositoryManagerLocal) instance.get(null);
-        if (repository != null) repository.getDatabase().close();
-        instance.set(null, null);
+        resetSingletons();
         restoreDeviceLocale();
         System.clearProperty(BaseAPI.PROPERTY_BASE_URL);
         backend.stop();
@@ -380,6 +372,19 @@ public class SettingActivityTest {
                 .createService(OauthApiLocal.class)
                 .oauthToken("password", MOBILE, PASSWORD, ApiClient.CLIENT_ID)
                 .execute();
+    }
+
+    /** The app keeps these as process-wide singletons; each test starts a new "process". */
+    private static void resetSingletons() throws Exception {
+        clearStatic(BottomSheetDeleteInformation.class, "bottomSheetDeleteInformation");
+        clearStatic(MagicalBottomSheetAlert.class, null);
+        // The view-model factory keeps the first Application it was given; the next test has a new one.
+        clearStatic(ViewModelProvider.AndroidViewModelFactory.class, null);
+        Field instance = RepositoryManagerLocal.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        RepositoryManagerLocal repository = (RepositoryManagerLocal) instance.get(null);
+        if (repository != null) repository.getDatabase().close();
+        instance.set(null, null);
     }
 
     /** Sets a class's static field to null; with no name, its only static field of its own type. */
