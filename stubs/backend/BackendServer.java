@@ -44,6 +44,7 @@ public class BackendServer {
         OAuthRoutes.register(router, store);
         UserRoutes.register(router, store);
         LoginRoutes.register(router, store);
+        ContentRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
