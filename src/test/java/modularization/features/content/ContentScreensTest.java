@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -173,7 +174,47 @@ public class ContentScreensTest {
         MagicalRecyclerView list = recycler(search, "magicalRecyclerView");
         await(() -> list.getStatus() == ListStatus.EMPTY, list);
         assertEquals(0, itemCount(list));
-        assertEquals(View.VISIBLE, list.findViewById(uiId("emptyHolder")).getVisibility());
+        assertEquals(View.VISIBLE, list.findViewById(id("layout_empty_view")).getVisibility());
+        assertEquals(View.GONE, list.findViewById(id("layout_recycler_view")).getVisibility());
+    }
+
+    @Test
+    public void searchingFromTheCategoriesListsTheContentsThatHoldTheText() {
+        Bundle bundle = new Bundle();
+        bundle.putString("CONTENT_TYPE", EnumContentType.WIKI.getValueStr());
+        bundle.putString("CATEGORY_ID", "20");
+        bundle.putString("CATEGORY_TITLE", "Property");
+        MagicalNavigator.getInstance().navigateToSubCategoryListActivity(host, bundle);
+        SubCategoryListActivity categories = (SubCategoryListActivity) open(SubCategoryListActivity.class);
+
+        categories.getBinding().toolbar.searchBar.getSearchEditText().setText("dowry");
+        categories.getBinding().toolbar.searchBar.mtSearchIcon.performClick();
+        Intent results = shadowOf(categories).getNextStartedActivity();
+        assertEquals(ContentListActivity.class.getName(), results.getComponent().getClassName());
+
+        Activity list = Robolectric.buildActivity(ContentListActivity.class, results).setup().get();
+        MagicalRecyclerView recycler = recycler(list, "recycler");
+        await(() -> itemCount(recycler) == 2, recycler);
+        List<String> shown = texts(list);
+        assertTrue(shown.toString(), shown.contains("نتایج جستجو: dowry"));
+        assertTrue(shown.toString(), shown.contains("The marriage contract"));
+        assertTrue(shown.toString(), shown.contains("Dowry and its payment"));
+    }
+
+    @Test
+    public void aRefusedSignInShowsTheErrorViewInPlaceOfResults() {
+        ApiClient.setStarterAccessAndRefreshToken(app, "refused-access", "refused-refresh");
+        Activity search = openSearch("deposit");
+        MagicalRecyclerView list = recycler(search, "magicalRecyclerView");
+        await(() -> list.getStatus() == ListStatus.FAILURE, list);
+        assertEquals(0, itemCount(list));
+        assertEquals(View.VISIBLE, list.findViewById(id("layout_error")).getVisibility());
+    }
+
+    @Test
+    public void aContentListOpenedWithoutItsExtrasCloses() {
+        Activity list = Robolectric.buildActivity(ContentListActivity.class, new Intent(app, ContentListActivity.class)).setup().get();
+        assertTrue(list.isFinishing());
     }
 
     // ---- helpers ----
@@ -192,9 +233,7 @@ public class ContentScreensTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertNotNull("no screen started", started);
         assertEquals(type.getName(), started.getComponent().getClassName());
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         ActivityController<T> controller = Robolectric.buildActivity(type, started).setup();
-        DEBUG.add(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) controller.get()).get(type == ContentActivity.class ? modularization.libraries.dataSource.viewModels.ContentViewModel.class : (Class) modularization.libraries.dataSource.viewModels.WikiViewModel.class));
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
@@ -206,7 +245,6 @@ public class ContentScreensTest {
                 .execute();
         assertNotNull(response.body());
         ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
-        System.out.println("DEBUG signed in " + response.body().getAccessToken() + " at " + backend.getUrl());
     }
 
     /** Runs the main looper until the condition holds (Retrofit answers on its own threads). */
@@ -226,16 +264,7 @@ public class ContentScreensTest {
         throw new AssertionError("timed out waiting on " + describe(about));
     }
 
-    static final List<Object> DEBUG = new ArrayList<>();
-
     private static String describe(Object about) {
-        System.out.println("DEBUG token now " + ApiClient.getAccessToken(RuntimeEnvironment.getApplication()) + " url " + BaseAPI.getBaseUrl());
-        try {
-            for (Object vm : DEBUG) {
-                Object v = ((androidx.lifecycle.LiveData<?>) vm.getClass().getMethod("exposeNetworkLiveData").invoke(vm)).getValue();
-                System.out.println("DEBUG network " + vm + " " + (v == null ? null : ((modularization.libraries.dataSource.models.NetworkResult) v).getResultType() + " " + ((modularization.libraries.dataSource.models.NetworkResult) v).getMessage()));
-            }
-        } catch (Exception e) { e.printStackTrace(); }
         if (about instanceof MagicalRecyclerView) {
             return "list in status " + ((MagicalRecyclerView) about).getStatus() + " with "
                     + itemCount((MagicalRecyclerView) about) + " rows";
@@ -254,7 +283,7 @@ public class ContentScreensTest {
     /** Clicks the row of the list that shows this text. */
     private static void clickRow(MagicalRecyclerView recycler, String text) {
         RecyclerView list = recycler.getRecyclerView();
-        shadowOf(Looper.getMainLooper()).idle();
+        frames();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             List<String> texts = new ArrayList<>();
@@ -268,7 +297,13 @@ public class ContentScreensTest {
         throw new AssertionError("no row shows " + text);
     }
 
+    /** Runs the main looper past the next frames, in which the views are laid out. */
+    private static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     private static List<String> texts(Activity activity) {
+        frames();
         List<String> texts = new ArrayList<>();
         Screens.collectTexts(activity.getWindow().getDecorView(), texts);
         return texts;
@@ -287,9 +322,5 @@ public class ContentScreensTest {
                 .getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
         assertTrue("no id " + name, id != 0);
         return id;
-    }
-
-    private static int uiId(String name) {
-        return id(name);
     }
 }
