@@ -47,6 +47,7 @@ public class BackendServer {
         SettingRoutes.register(router, store);
         LoginRoutes.register(router, store);
         InboxRoutes.register(router, store);
+        ContentRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
