@@ -25,6 +25,12 @@ import java.util.function.Predicate;
  * summary or body), title, keyword, type and the rate and study-duration ranges; sorted by
  * sortKey (id, title, publishDate; createdDate is the publish date) in sort ASC/DESC; paged by
  * pageNumber (from 0) and pageSize (PageGetContentDto).</li>
+ * <li>GET /api/v1/contents/locations: the places, i.e. the contents that have a "latitude" and
+ * "longitude" (GetContentLocationDto: name from the title, description from the summary; the
+ * content rows keyed "phone", "website", "address" give those, every other row is a service
+ * named by its key), filtered by type, title, keyword (title or summary), content, summary and,
+ * when lat, lng and distance are all given, by the distance in meters from that point. byChildren
+ * and tagTitle are not filtered on: the data file's contents have neither children nor tags.</li>
  * <li>GET /api/v1/contents/{contentId}: one content (GetContentDto), 404 when unknown.</li>
  * <li>POST /api/v1/contents/{contentId}/user-rate: the signed-in user's rate (ContentRateDto,
  * value 1 to 5); a later rate of the same user replaces the earlier one. ratesCount, ratesSum
@@ -52,6 +58,8 @@ public class ContentRoutes {
         router.add("GET", "/api/v1/contents/category", routes::categoryList);
         router.add("GET", "/api/v1/contents/category/sub", routes::subCategoryList);
         router.add("GET", "/api/v1/contents", routes::contentList);
+        // Before "/api/v1/contents/{contentId}", which matches ".../locations" too.
+        router.add("GET", "/api/v1/contents/locations", routes::locationList);
         router.add("GET", "/api/v1/contents/{contentId}", routes::content);
         router.add("POST", "/api/v1/contents/{contentId}/user-rate", routes::addUserRate);
     }
@@ -126,6 +134,80 @@ public class ContentRoutes {
         }
         found.sort(order(q.get("sortKey"), q.get("sort")));
         return Router.Reply.ok(page(found, request, dto -> dto));
+    }
+
+    // ---- places ----
+
+    private Router.Reply locationList(Router.Request request) {
+        store.authenticate(request);
+        Map<String, String> q = request.query;
+        String type = blankToNull(q.get("type"));
+        String title = blankToNull(q.get("title"));
+        String keyword = blankToNull(q.get("keyword"));
+        String text = blankToNull(q.get("content"));
+        String summary = blankToNull(q.get("summary"));
+        Double lat = number(q.get("lat"));
+        Double lng = number(q.get("lng"));
+        Double distance = number(q.get("distance"));
+        boolean near = lat != null && lng != null && distance != null;
+        JsonArray found = new JsonArray();
+        for (JsonObject c : select(store.collection("contents"), c -> !isNull(c, "latitude") && !isNull(c, "longitude"))) {
+            if ((type == null || type.equalsIgnoreCase(string(c, "type")))
+                    && (title == null || contains(rowText(c, "title"), title))
+                    && (keyword == null || contains(rowText(c, "title") + "\n" + rowText(c, "summary"), keyword))
+                    && (text == null || contains(rowText(c, "content"), text))
+                    && (summary == null || contains(rowText(c, "summary"), summary))
+                    && (!near || meters(lat, lng, c.get("latitude").getAsDouble(), c.get("longitude").getAsDouble()) <= distance)) {
+                found.add(locationDto(c));
+            }
+        }
+        return Router.Reply.ok(found);
+    }
+
+    private static JsonObject locationDto(JsonObject content) {
+        JsonObject dto = new JsonObject();
+        dto.add("id", content.get("id").deepCopy());
+        dto.addProperty("name", rowText(content, "title").trim());
+        dto.addProperty("description", rowText(content, "summary").trim());
+        dto.add("latitude", content.get("latitude").deepCopy());
+        dto.add("longitude", content.get("longitude").deepCopy());
+        JsonArray phones = new JsonArray();
+        JsonArray services = new JsonArray();
+        JsonElement rows = content.get("content");
+        if (rows != null && rows.isJsonArray()) {
+            for (JsonElement row : rows.getAsJsonArray()) {
+                JsonElement fields = row.getAsJsonObject().get("fields");
+                if (fields == null || !fields.isJsonArray() || fields.getAsJsonArray().size() == 0) {
+                    continue;
+                }
+                JsonArray f = fields.getAsJsonArray();
+                String key = f.get(0).getAsString();
+                if (key.equalsIgnoreCase("phone")) {
+                    for (int i = 1; i < f.size(); i++) {
+                        phones.add(f.get(i).getAsString());
+                    }
+                } else if (key.equalsIgnoreCase("website") || key.equalsIgnoreCase("address")) {
+                    if (f.size() > 1) {
+                        dto.addProperty(key.toLowerCase(Locale.ROOT), f.get(1).getAsString());
+                    }
+                } else if (!key.equalsIgnoreCase("working_time")) {
+                    services.add(key);
+                }
+            }
+        }
+        dto.add("phones", phones);
+        dto.add("services", services);
+        return dto;
+    }
+
+    /** The great-circle distance in meters between two points. */
+    static double meters(double lat1, double lng1, double lat2, double lng2) {
+        double p1 = Math.toRadians(lat1);
+        double p2 = Math.toRadians(lat2);
+        double dp = p2 - p1;
+        double dl = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     private Router.Reply content(Router.Request request) {

@@ -189,6 +189,7 @@ public class LbsFragment extends BaseFragmentBinding<FragmentLbsMapBinding> impl
     symbolManager.addClickListener(symbol1 -> {
       LocationModel model = new Gson().fromJson(symbol1.getData(), LocationModel.class);
       showBottomSheetInfo(model.getId());
+      return true;
     });
   }
 
