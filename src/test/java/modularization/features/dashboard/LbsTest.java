@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -82,6 +83,12 @@ public class LbsTest {
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
         BaseAPI.refreshApiClient(app);
+        // Lifecycle keeps the first Application it is given in a static factory, which builds the
+        // view models (LbsViewModel calls the back end with its application's session); each test
+        // has an Application of its own.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         Field database = RepositoryManagerLocal.class.getDeclaredField("instance");
         database.setAccessible(true);
         database.set(null, null);
@@ -245,14 +252,29 @@ public class LbsTest {
         return ((ViewGroup) mapView.getRenderView()).getChildCount();
     }
 
-    /** A finger down and up on the map view where the place lies on screen. */
+    /**
+     * A finger down and up on the map view, on the middle of the marker drawn for the place (the
+     * icon sits by the symbol manager's icon translation off the place's own point).
+     */
     private static void tap(MapView mapView, LatLng place) {
         PointF[] point = new PointF[1];
         mapView.getMapAsync(mapboxMap -> point[0] = mapboxMap.getProjection().toScreenLocation(place));
         idle();
+        float x = point[0].x;
+        float y = point[0].y;
+        ViewGroup drawn = (ViewGroup) mapView.getRenderView();
+        for (int i = 0; i < drawn.getChildCount(); i++) {
+            ViewGroup.MarginLayoutParams icon = (ViewGroup.MarginLayoutParams) drawn.getChildAt(i).getLayoutParams();
+            float cx = icon.leftMargin + icon.width / 2f;
+            float cy = icon.topMargin + icon.height / 2f;
+            if (Math.hypot(cx - point[0].x, cy - point[0].y) < 20) {
+                x = cx;
+                y = cy;
+            }
+        }
         long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point[0].x, point[0].y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, point[0].x, point[0].y, 0);
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
         mapView.dispatchTouchEvent(down);
         mapView.dispatchTouchEvent(up);
         idle();
