@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,8 +36,7 @@ import start.Screens;
 /**
  * The app started from its launcher intent: the intro on a first run, the login screen once the
  * intro is done, and the update dialog for a version that isn't the latest. The screens are
- * named by class name, as the app itself names them; while the launcher activity is not in the
- * build yet these tests are skipped.
+ * named by class name, as the app itself names them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -59,7 +57,7 @@ public class StartTest {
         app = RuntimeEnvironment.getApplication();
         launcher = Screens.launcherIntent(app);
         launcherClass = Screens.activityClass(launcher);
-        assumeNotNull(launcherClass);
+        assertNotNull("the manifest names no launcher activity in the build", launcherClass);
     }
 
     private Activity startLauncher() {
