@@ -37,6 +37,7 @@ public class BackendServer {
     private final ExecutorService executor;
     private final Router router = new Router();
     private final Store store;
+    private final WalletRoutes wallet;
     private final Gson gson = new Gson();
 
     private BackendServer(int port, Path dataFile) throws IOException {
@@ -44,6 +45,7 @@ public class BackendServer {
         OAuthRoutes.register(router, store);
         UserRoutes.register(router, store);
         LoginRoutes.register(router, store);
+        wallet = WalletRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
@@ -68,6 +70,16 @@ public class BackendServer {
     /** The one-time code last sent to this mobile number and not yet used (the user's SMS), or null. */
     public String lastCodeFor(String mobile) {
         return store.lastCodeFor(mobile);
+    }
+
+    /** The wallet transaction with this id as the stand-in holds it (with its state), or null. */
+    public JsonObject walletTransaction(String id) {
+        return wallet.find(id);
+    }
+
+    /** Marks a top-up order paid, as the bank would report after a payment; for tests only. */
+    public void markPaid(String transactionId) {
+        wallet.markPaid(transactionId);
     }
 
     public void stop() {
