@@ -39,6 +39,7 @@ public class BackendServer {
     private final Store store;
     private final WalletRoutes wallet;
     private final Gson gson = new Gson();
+    private volatile long latencyMillis;
 
     private BackendServer(int port, Path dataFile) throws IOException {
         store = new Store(dataFile);
@@ -82,6 +83,14 @@ public class BackendServer {
         wallet.markPaid(transactionId);
     }
 
+    /**
+     * Makes every answer wait this long, as a network would; tests that need the app's screen to
+     * handle its own "loading" before an answer arrives use it. 0 (the default) answers at once.
+     */
+    public void setLatencyMillis(long latencyMillis) {
+        this.latencyMillis = latencyMillis;
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
@@ -90,6 +99,9 @@ public class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         Router.Reply reply;
         try {
+            if (latencyMillis > 0) {
+                Thread.sleep(latencyMillis);
+            }
             String body;
             try (InputStream in = exchange.getRequestBody()) {
                 body = new String(in.readAllBytes(), StandardCharsets.UTF_8);

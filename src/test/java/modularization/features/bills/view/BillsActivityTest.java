@@ -1,0 +1,362 @@
+package modularization.features.bills.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import io.swagger.client.ApiClient;
+import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
+import io.swagger.client.apiLocal.OauthApiLocal;
+import modularization.features.bills.R;
+import modularization.features.bills.dialogs.BottomSheetIncreaseWallet;
+import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
+import modularization.libraries.dataSource.viewModels.BillingViewModel;
+import modularization.libraries.uiComponents.MagicalAlerter;
+import modularization.libraries.uiComponents.MagicalButton;
+import modularization.libraries.uiComponents.MagicalSpinner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import retrofit2.Response;
+
+/**
+ * The bills screen of a signed-in user (the data file's first user) against the back-end stand-in
+ * (stubs/backend): the wallet balance and the paid transactions, one group row each; increasing
+ * the wallet through the bottom sheet, which leads to the gateway's payment page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, qualifiers = "w360dp-h1600dp")
+public class BillsActivityTest {
+
+    private BackendServer backend;
+    private Application app;
+    private ActivityController<BillsActivity> controller;
+    private BillsActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
+        System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
+        app = RuntimeEnvironment.getApplication();
+        installBillsMapper();
+        forgetEarlierApplication();
+        // As after a sign-out: no client kept from an earlier test (whose stand-in may have had
+        // the same port) carries that test's token.
+        BaseAPI.refreshApiClient(app);
+        signIn("09120000001", "secret");
+    }
+
+    @After
+    public void tearDown() {
+        // Closing the screen also ends the sheet, which drops the shared instance it keeps.
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        System.clearProperty(BaseAPI.PROPERTY_BASE_URL);
+        backend.stop();
+    }
+
+    @Test
+    public void billsShowTheBalanceAndOneGroupPerPaidTransaction() throws Exception {
+        open();
+
+        // 1,500,000 deposited, 250,000 spent; the unpaid top-up and the other user's income don't count.
+        waitUntil(() -> "1,250,000".equals(balanceText()));
+        waitUntil(() -> groupTexts().size() == 2);
+        // Newest first: the consultation, then the credit increase.
+        List<String[]> groups = groupTexts();
+        assertEquals("Consultation", groups.get(0)[0]);
+        assertEquals("250,000", groups.get(0)[1]);
+        assertEquals(activity.getString(modularization.libraries.dataSource.R.string.billing_increase_credit), groups.get(1)[0]);
+        assertEquals("1,500,000", groups.get(1)[1]);
+    }
+
+    @Test
+    public void increasingTheWalletGoesToTheGatewayAndCountsOnlyOncePaid() throws Exception {
+        open();
+        waitUntil(() -> groupTexts().size() == 2);
+        BottomSheetIncreaseWallet sheet = openIncreaseSheet();
+
+        pickGateway(sheet, "Saman");
+        amount(sheet).setText("300000");
+        submit(sheet);
+
+        Intent payment = awaitBrowser();
+        String link = payment.getDataString();
+        assertTrue(link, link.startsWith(backend.getUrl() + "ipg/pay/"));
+        JsonObject order = backend.walletTransaction(link.substring(link.lastIndexOf('/') + 1));
+        assertEquals(300000, order.get("amount").getAsLong());
+        assertEquals("gw-2", order.get("bankGatewayId").getAsString());
+        assertEquals("DEPOSIT", order.get("walletTransactionType").getAsString());
+        assertEquals("UNPAID", order.get("state").getAsString());
+        assertEquals(backend.getUrl() + "deeplink/" + activity.getString(modularization.libraries.dataSource.R.string.app_name_deeplink)
+                + "/wallet", order.get("clientCallbackUrl").getAsString());
+        waitUntil(() -> sheet.getDialog() == null || !sheet.isAdded());
+
+        // Back from the gateway unpaid: the balance and the list stay as they were.
+        activity.onRefresh(0);
+        waitUntil(() -> groupTexts().size() == 2);
+        assertEquals("1,250,000", balanceText());
+
+        // Once the bank reports the payment, the top-up counts.
+        backend.markPaid(order.get("id").getAsString());
+        activity.onRefresh(0);
+        waitUntil(() -> "1,550,000".equals(balanceText()));
+        waitUntil(() -> groupTexts().size() == 3);
+        assertEquals("300,000", groupTexts().get(0)[1]);
+    }
+
+    @Test
+    public void emptyAmountIsRefusedAndNothingIsOrdered() throws Exception {
+        open();
+        BottomSheetIncreaseWallet sheet = openIncreaseSheet();
+        waitUntil(() -> spinner(sheet).getAdapter() != null);
+
+        amount(sheet).setText("");
+        submit(sheet);
+        idle();
+
+        assertEquals(View.VISIBLE, sheet.getView().findViewById(R.id.magicalTextView_error).getVisibility());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull("no order was recorded", backend.walletTransaction("105"));
+    }
+
+    @Test
+    public void amountOverTheBankLimitIsRefusedAndNothingIsOrdered() throws Exception {
+        open();
+        BottomSheetIncreaseWallet sheet = openIncreaseSheet();
+        waitUntil(() -> spinner(sheet).getAdapter() != null);
+
+        amount(sheet).setText(String.valueOf(BottomSheetIncreaseWallet.BANK_LIMIT_VALUE + 1));
+        submit(sheet);
+        idle();
+
+        assertEquals(activity.getString(R.string.bank_limit_error), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull("no order was recorded", backend.walletTransaction("105"));
+        assertTrue(sheet.isAdded());
+    }
+
+    @Test
+    public void amountAtTheBankLimitIsOrdered() throws Exception {
+        open();
+        BottomSheetIncreaseWallet sheet = openIncreaseSheet();
+        waitUntil(() -> spinner(sheet).getAdapter() != null);
+
+        amount(sheet).setText(String.valueOf(BottomSheetIncreaseWallet.BANK_LIMIT_VALUE));
+        submit(sheet);
+
+        Intent payment = awaitBrowser();
+        JsonObject order = backend.walletTransaction(payment.getData().getLastPathSegment());
+        assertEquals(BottomSheetIncreaseWallet.BANK_LIMIT_VALUE, order.get("amount").getAsLong());
+        assertEquals("gw-1", order.get("bankGatewayId").getAsString());
+    }
+
+    @Test
+    public void refusedSignInShowsTheServersMessageInsteadOfTheList() throws Exception {
+        ApiClient.setStarterAccessAndRefreshToken(app, "refused-access", "refused-refresh");
+        open();
+
+        waitUntil(() -> ("Invalid access token: refused-access").equals(alertText()));
+        assertEquals(0, groupTexts().size());
+    }
+
+    // ---- helpers ----
+
+    private void open() {
+        controller = Robolectric.buildActivity(BillsActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** Taps the toolbar's increase-wallet icon and returns the sheet once its gateways are listed. */
+    private BottomSheetIncreaseWallet openIncreaseSheet() throws InterruptedException {
+        activity.findViewById(modularization.libraries.uiComponents.R.id.magicalImageView_increase_wallet).performClick();
+        idle();
+        BottomSheetIncreaseWallet sheet = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BottomSheetIncreaseWallet) {
+                sheet = (BottomSheetIncreaseWallet) f;
+            }
+        }
+        assertNotNull("the sheet is not shown", sheet);
+        BottomSheetIncreaseWallet shown = sheet;
+        waitUntil(() -> spinner(shown).getAdapter() != null && spinner(shown).getAdapter().getCount() == 2);
+        // The sheet's own loads (balance, transactions, gateways) all delivered, so none of their
+        // results is still queued when the top-up is sent (Retrofit answers off the main thread
+        // here, and LiveData merges queued results).
+        BillingViewModel viewModel = new ViewModelProvider(sheet).get(BillingViewModel.class);
+        waitUntil(() -> viewModel.getLiveDataBalanceModel().getValue() != null
+                && viewModel.getLiveDataBillingModel().getValue() != null
+                && viewModel.getLiveDataBankGateways().getValue() != null);
+        // The top-up's answer then comes after the sheet has shown its "loading", as over a network.
+        backend.setLatencyMillis(300);
+        return sheet;
+    }
+
+    private static MagicalSpinner spinner(BottomSheetIncreaseWallet sheet) {
+        return sheet.getView().findViewById(R.id.spinner_bank);
+    }
+
+    private static TextView amount(BottomSheetIncreaseWallet sheet) {
+        return sheet.getView().findViewById(R.id.editText_enter_amount_credit);
+    }
+
+    private static void pickGateway(BottomSheetIncreaseWallet sheet, String name) {
+        MagicalSpinner spinner = spinner(sheet);
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (name.equals(spinner.getAdapter().getItem(i))) {
+                spinner.setSelection(i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no gateway " + name);
+    }
+
+    private static void submit(BottomSheetIncreaseWallet sheet) {
+        View button = find(sheet.getView().findViewById(R.id.magical_button_submit_increase), MagicalButton.class);
+        assertNotNull(button);
+        button.performClick();
+        idle();
+    }
+
+    private Intent awaitBrowser() throws InterruptedException {
+        Intent[] found = new Intent[1];
+        waitUntil(() -> (found[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, found[0].getAction());
+        return found[0];
+    }
+
+    private String balanceText() {
+        return ((TextView) activity.findViewById(modularization.libraries.uiComponents.R.id.magicalTextView_value)).getText().toString();
+    }
+
+    /** Title and amount of each group row on screen, top to bottom. */
+    private List<String[]> groupTexts() {
+        RecyclerView list = activity.findViewById(R.id.expandableRecyclerView) == null ? null
+                : find(activity.findViewById(R.id.expandableRecyclerView), RecyclerView.class);
+        List<String[]> rows = new ArrayList<>();
+        if (list == null) {
+            return rows;
+        }
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView title = row.findViewById(R.id.textView_group_text);
+            if (title != null && row.isShown()) {
+                rows.add(new String[]{String.valueOf(title.getText()),
+                        String.valueOf(((TextView) row.findViewById(R.id.textview_group_description)).getText())});
+            }
+        }
+        return rows;
+    }
+
+    /** The text of the banner MagicalAlerter shows, or null. */
+    private String alertText() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View banner = content.findViewWithTag(MagicalAlerter.TAG_ALERTER);
+        if (!(banner instanceof LinearLayout)) {
+            return null;
+        }
+        LinearLayout layout = (LinearLayout) banner;
+        return ((TextView) layout.getChildAt(layout.getChildCount() - 1)).getText().toString();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Signs in through the token endpoint and saves the pair, as the login screen leaves it. */
+    private void signIn(String mobile, String password) throws Exception {
+        Response<OAuthTokenLocalResponse> response = BaseAPI.getBasicApiClient()
+                .createService(OauthApiLocal.class)
+                .oauthToken("password", mobile, password, ApiClient.CLIENT_ID)
+                .execute();
+        assertNotNull(response.body());
+        ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
+    }
+
+    /**
+     * Test scaffolding: until every module's mapper builds, the app's mapper can't be loaded, so
+     * the bills module's mapper (with the mappers it depends on) is added to DataBindingUtil's
+     * merged mapper; adding it twice is a no-op.
+     */
+    private static void installBillsMapper() throws Exception {
+        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
+        field.setAccessible(true);
+        ((MergedDataBinderMapper) field.get(null)).addMapper(new modularization.features.bills.DataBinderMapperImpl());
+    }
+
+    /**
+     * Test scaffolding: AndroidX keeps the first Application it was given in a static view-model
+     * factory, which would build this test's view models on an earlier test's Application (and
+     * so read that test's saved token). Robolectric makes a new Application per test.
+     */
+    private static void forgetEarlierApplication() throws Exception {
+        Field field = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, while Retrofit's calls finish in the background. */
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}
