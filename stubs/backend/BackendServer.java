@@ -38,6 +38,7 @@ public class BackendServer {
     private final Router router = new Router();
     private final Store store;
     private final WalletRoutes wallet;
+    private final PaymentRoutes payment;
     private final Gson gson = new Gson();
 
     private BackendServer(int port, Path dataFile) throws IOException {
@@ -47,6 +48,7 @@ public class BackendServer {
         FaqRoutes.register(router, store);
         LoginRoutes.register(router, store);
         wallet = WalletRoutes.register(router, store);
+        payment = PaymentRoutes.register(router, store, wallet);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
@@ -81,6 +83,16 @@ public class BackendServer {
     /** Marks a top-up order paid, as the bank would report after a payment; for tests only. */
     public void markPaid(String transactionId) {
         wallet.markPaid(transactionId);
+    }
+
+    /** The packages bought for this session, as the stand-in recorded them (sessionId, itemsCoefficient, price, coupon). */
+    public List<JsonObject> purchases(String sessionId) {
+        return payment.purchases(sessionId);
+    }
+
+    /** The invoice as the stand-in holds it (paid once paid), or null. */
+    public JsonObject invoice(String id) {
+        return payment.findInvoice(id);
     }
 
     public void stop() {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * The data file's "walletTransactions" (id, userId, amount, walletTransactionType, description,
@@ -39,6 +40,7 @@ public class WalletRoutes {
     private final Store store;
     private final List<JsonObject> transactions = new ArrayList<>();
     private long nextId = 1;
+    private final List<Consumer<JsonObject>> paidListeners = new ArrayList<>();
 
     private WalletRoutes(Store store) {
         this.store = store;
@@ -167,6 +169,37 @@ public class WalletRoutes {
             throw new IllegalArgumentException("no transaction " + id);
         }
         t.addProperty("state", PAID);
+        for (Consumer<JsonObject> listener : paidListeners) {
+            listener.accept(t);
+        }
+    }
+
+    /** Called with each order that becomes PAID (e.g. a direct buy then buys what it was for). */
+    public synchronized void onPaid(Consumer<JsonObject> listener) {
+        paidListeners.add(listener);
+    }
+
+    /** The user's balance: the sum of the PAID transactions, debits counted negative. */
+    public synchronized long balanceOf(String userId) {
+        return balance(userId);
+    }
+
+    /** Takes an amount from the user's wallet (a PAID DEBIT); 400 when the balance is short. */
+    public synchronized JsonObject debit(String userId, long amount, String description, String relatedId) {
+        if (balance(userId) < amount) {
+            throw new Router.HttpError(400, "Not enough balance in the wallet");
+        }
+        JsonObject t = new JsonObject();
+        t.addProperty("id", String.valueOf(nextId++));
+        t.addProperty("userId", userId);
+        t.addProperty("amount", amount);
+        t.addProperty("walletTransactionType", "DEBIT");
+        t.addProperty("description", description);
+        t.addProperty("relatedId", relatedId);
+        t.addProperty("createdDateMilli", System.currentTimeMillis());
+        t.addProperty("state", PAID);
+        transactions.add(t);
+        return t;
     }
 
     /** The transaction as WalletTransactionDto shows it. */
