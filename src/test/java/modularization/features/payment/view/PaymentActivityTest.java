@@ -73,6 +73,8 @@ public class PaymentActivityTest {
 
     @After
     public void tearDown() {
+        // lets a closing sheet finish closing: the gateway sheet is one instance shared until its view is destroyed
+        idle();
         System.clearProperty(BaseAPI.PROPERTY_BASE_URL);
         if (backend != null) {
             backend.stop();
@@ -336,6 +338,8 @@ public class PaymentActivityTest {
             started[0] = intent;
             return intent != null;
         });
+        // the sheet closes after opening the gateway
+        idle();
         return started[0];
     }
 
