@@ -38,6 +38,7 @@ public class BackendServer {
     private final Router router = new Router();
     private final Store store;
     private final WalletRoutes wallet;
+    private final PaymentRoutes payment;
     private final Gson gson = new Gson();
     private volatile long latencyMillis;
 
@@ -51,6 +52,7 @@ public class BackendServer {
         InboxRoutes.register(router, store);
         ContentRoutes.register(router, store);
         wallet = WalletRoutes.register(router, store);
+        payment = PaymentRoutes.register(router, store, wallet);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
@@ -96,6 +98,16 @@ public class BackendServer {
      */
     public void setLatencyMillis(long latencyMillis) {
         this.latencyMillis = latencyMillis;
+    }
+
+    /** The packages bought for this session, as the stand-in recorded them (sessionId, itemsCoefficient, price, coupon). */
+    public List<JsonObject> purchases(String sessionId) {
+        return payment.purchases(sessionId);
+    }
+
+    /** The invoice as the stand-in holds it (paid once paid), or null. */
+    public JsonObject invoice(String id) {
+        return payment.findInvoice(id);
     }
 
     public void stop() {
