@@ -325,6 +325,8 @@ public class PaymentActivityTest {
             }
             return false;
         });
+        // The order's answer then comes after the sheet has shown its "loading", as over a network.
+        backend.setLatencyMillis(300);
         return found[0];
     }
 
