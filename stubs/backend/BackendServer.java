@@ -46,6 +46,7 @@ public class BackendServer {
         FaqRoutes.register(router, store);
         SettingRoutes.register(router, store);
         LoginRoutes.register(router, store);
+        SupportRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
