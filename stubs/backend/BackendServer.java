@@ -53,6 +53,7 @@ public class BackendServer {
         ContentRoutes.register(router, store);
         wallet = WalletRoutes.register(router, store);
         payment = PaymentRoutes.register(router, store, wallet);
+        SupportRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
