@@ -46,6 +46,7 @@ public class BackendServer {
         FaqRoutes.register(router, store);
         SettingRoutes.register(router, store);
         LoginRoutes.register(router, store);
+        ConsultationRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
@@ -75,6 +76,11 @@ public class BackendServer {
     /** The delete code last sent to this user (deleteRequest) and not yet used, or null. */
     public String lastDeleteCodeFor(String userId) {
         return store.lastDeleteCodeFor(userId);
+    }
+
+    /** The sessions that this user has opened, oldest first. */
+    public List<JsonObject> sessionsOf(String userId) {
+        return store.sessionsOf(userId);
     }
 
     public void stop() {

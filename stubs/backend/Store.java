@@ -233,4 +233,39 @@ public class Store {
         accessTokens.values().removeIf(t -> t.userId.equals(userId));
         refreshTokens.values().removeIf(id -> id.equals(userId));
     }
+
+    // ---- consultation sessions (ConsultationRoutes) ----
+
+    private final Map<String, JsonObject> sessions = new LinkedHashMap<>();
+
+    /**
+     * Keeps a new session of the user in the category (its title, root category and type) and
+     * returns its id. It starts looking for a lawyer.
+     */
+    public synchronized String createSession(String userId, String categoryId, String categoryName,
+                                             String categoryRootId, String type) {
+        JsonObject session = new JsonObject();
+        String id = UUID.randomUUID().toString();
+        session.addProperty("id", id);
+        session.addProperty("userId", userId);
+        session.addProperty("categoryId", categoryId);
+        session.addProperty("categoryName", categoryName);
+        session.addProperty("categoryRootId", categoryRootId);
+        session.addProperty("type", type);
+        session.addProperty("status", "LOOKING_FOR_LAWYER");
+        session.addProperty("createdAt", System.currentTimeMillis());
+        sessions.put(id, session);
+        return id;
+    }
+
+    /** The user's sessions, oldest first (copies). */
+    public synchronized java.util.List<JsonObject> sessionsOf(String userId) {
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonObject session : sessions.values()) {
+            if (session.get("userId").getAsString().equals(userId)) {
+                found.add(session.deepCopy());
+            }
+        }
+        return found;
+    }
 }
