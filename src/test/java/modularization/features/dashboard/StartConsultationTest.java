@@ -89,9 +89,18 @@ public class StartConsultationTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         System.clearProperty(BaseAPI.PROPERTY_BASE_URL);
         backend.stop();
+        // The view-model factory keeps the first Application it was given (and with it that test's
+        // saved token); the next test has a new one.
+        for (Field field : ViewModelProvider.AndroidViewModelFactory.class.getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers())
+                    && field.getType() == ViewModelProvider.AndroidViewModelFactory.class) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        }
     }
 
     @Test
@@ -187,7 +196,9 @@ public class StartConsultationTest {
         MagicalRecyclerView view = activity.getBinding().include.magicalRecyclerView;
         waitFor(() -> view.getStatus() == ListStatus.FAILURE, "the failure state");
 
+        // The back end is up again (a new start: the user signs in anew).
         backend = BackendServer.start(port, BackendServer.DEFAULT_DATA_FILE);
+        signIn();
         view.findViewById(modularization.libraries.uiComponents.R.id.magicalButton_retry).performClick();
         RecyclerView list = categoryList(activity);
         waitFor(() -> titles(list).equals(List.of("Family", "Real estate", "Employment")), "the root categories after retry");
