@@ -79,6 +79,7 @@ public class StartConsultationTest {
 
     @Before
     public void setUp() throws Exception {
+        forgetViewModelFactory();
         DashboardBindings.install();
         StartConsultationBinding.install();
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
@@ -92,8 +93,14 @@ public class StartConsultationTest {
     public void tearDown() throws Exception {
         System.clearProperty(BaseAPI.PROPERTY_BASE_URL);
         backend.stop();
-        // The view-model factory keeps the first Application it was given (and with it that test's
-        // saved token); the next test has a new one.
+        forgetViewModelFactory();
+    }
+
+    /**
+     * The view-model factory keeps the first Application it was given (and with it that test's
+     * saved token); each test has a new one.
+     */
+    private static void forgetViewModelFactory() throws Exception {
         for (Field field : ViewModelProvider.AndroidViewModelFactory.class.getDeclaredFields()) {
             if (java.lang.reflect.Modifier.isStatic(field.getModifiers())
                     && field.getType() == ViewModelProvider.AndroidViewModelFactory.class) {
