@@ -54,6 +54,7 @@ public class BackendServer {
         wallet = WalletRoutes.register(router, store);
         payment = PaymentRoutes.register(router, store, wallet);
         SupportRoutes.register(router, store);
+        ConsultationRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
@@ -111,6 +112,11 @@ public class BackendServer {
     /** The invoice as the stand-in holds it (paid once paid), or null. */
     public JsonObject invoice(String id) {
         return payment.findInvoice(id);
+    }
+
+    /** The sessions that this user has opened, oldest first. */
+    public List<JsonObject> sessionsOf(String userId) {
+        return store.sessionsOf(userId);
     }
 
     public void stop() {
