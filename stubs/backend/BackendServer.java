@@ -37,6 +37,7 @@ public class BackendServer {
     private final ExecutorService executor;
     private final Router router = new Router();
     private final Store store;
+    private final PushRoutes push;
     private final Gson gson = new Gson();
 
     private BackendServer(int port, Path dataFile) throws IOException {
@@ -48,6 +49,7 @@ public class BackendServer {
         LoginRoutes.register(router, store);
         InboxRoutes.register(router, store);
         ContentRoutes.register(router, store);
+        push = PushRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
@@ -77,6 +79,11 @@ public class BackendServer {
     /** The delete code last sent to this user (deleteRequest) and not yet used, or null. */
     public String lastDeleteCodeFor(String userId) {
         return store.lastDeleteCodeFor(userId);
+    }
+
+    /** The push tokens this user registered (token, deviceId, platform), oldest first. */
+    public List<JsonObject> pushTokensOf(String userId) {
+        return push.tokensOf(userId);
     }
 
     public void stop() {
