@@ -37,8 +37,11 @@ public class BackendServer {
     private final ExecutorService executor;
     private final Router router = new Router();
     private final Store store;
+    private final WalletRoutes wallet;
+    private final PaymentRoutes payment;
     private final PushRoutes push;
     private final Gson gson = new Gson();
+    private volatile long latencyMillis;
 
     private BackendServer(int port, Path dataFile) throws IOException {
         store = new Store(dataFile);
@@ -49,6 +52,8 @@ public class BackendServer {
         LoginRoutes.register(router, store);
         InboxRoutes.register(router, store);
         ContentRoutes.register(router, store);
+        wallet = WalletRoutes.register(router, store);
+        payment = PaymentRoutes.register(router, store, wallet);
         push = PushRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -79,6 +84,32 @@ public class BackendServer {
     /** The delete code last sent to this user (deleteRequest) and not yet used, or null. */
     public String lastDeleteCodeFor(String userId) {
         return store.lastDeleteCodeFor(userId);
+    /** The wallet transaction with this id as the stand-in holds it (with its state), or null. */
+    public JsonObject walletTransaction(String id) {
+        return wallet.find(id);
+    }
+
+    /** Marks a top-up order paid, as the bank would report after a payment; for tests only. */
+    public void markPaid(String transactionId) {
+        wallet.markPaid(transactionId);
+    }
+
+    /**
+     * Makes every answer wait this long, as a network would; tests that need the app's screen to
+     * handle its own "loading" before an answer arrives use it. 0 (the default) answers at once.
+     */
+    public void setLatencyMillis(long latencyMillis) {
+        this.latencyMillis = latencyMillis;
+    }
+
+    /** The packages bought for this session, as the stand-in recorded them (sessionId, itemsCoefficient, price, coupon). */
+    public List<JsonObject> purchases(String sessionId) {
+        return payment.purchases(sessionId);
+    }
+
+    /** The invoice as the stand-in holds it (paid once paid), or null. */
+    public JsonObject invoice(String id) {
+        return payment.findInvoice(id);
     }
 
     /** The push tokens this user registered (token, deviceId, platform), oldest first. */
@@ -94,6 +125,9 @@ public class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         Router.Reply reply;
         try {
+            if (latencyMillis > 0) {
+                Thread.sleep(latencyMillis);
+            }
             String body;
             try (InputStream in = exchange.getRequestBody()) {
                 body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
