@@ -84,6 +84,8 @@ public class BackendServer {
     /** The delete code last sent to this user (deleteRequest) and not yet used, or null. */
     public String lastDeleteCodeFor(String userId) {
         return store.lastDeleteCodeFor(userId);
+    }
+
     /** The wallet transaction with this id as the stand-in holds it (with its state), or null. */
     public JsonObject walletTransaction(String id) {
         return wallet.find(id);
