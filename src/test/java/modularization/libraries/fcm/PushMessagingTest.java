@@ -129,6 +129,7 @@ public class PushMessagingTest {
 
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(notificationMessage("Your lawyer answered", "Open the session to read the answer"));
+        shadowOf(Looper.getMainLooper()).idle();
         service.onMessageReceived(dataMessage("Wallet", "Your wallet was charged"));
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -15,6 +15,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import modularization.libraries.fcm.R;
 import modularization.libraries.fcm.model.FirebaseMessagingModel;
@@ -29,6 +30,9 @@ import modularization.libraries.fcm.viewModel.FirebaseMessagingViewModel;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private static final String CHANNEL_ID = "messages";
+
+    /** Each message gets its own notification id, so a new one doesn't replace the last. */
+    private static final AtomicInteger nextNotificationId = new AtomicInteger();
 
     private FirebaseMessagingViewModel firebaseMessagingViewModel;
 
@@ -97,6 +101,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(firebaseMessagingModel.getBody()))
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true);
-        notificationManager.notify((int) System.currentTimeMillis(), builder.build());
+        notificationManager.notify(nextNotificationId.incrementAndGet(), builder.build());
     }
 }
