@@ -184,6 +184,8 @@ public class PushMessagingTest {
 
     private static RemoteMessage notificationMessage(String title, String body) {
         Bundle bundle = new Bundle();
+        // "gcm.n.e" marks a notification message, as FCM delivers one.
+        bundle.putString("gcm.n.e", "1");
         bundle.putString("gcm.n.title", title);
         bundle.putString("gcm.n.body", body);
         return new RemoteMessage(bundle);
