@@ -39,6 +39,7 @@ public class BackendServer {
     private final Store store;
     private final WalletRoutes wallet;
     private final PaymentRoutes payment;
+    private final PushRoutes push;
     private final Gson gson = new Gson();
     private volatile long latencyMillis;
 
@@ -55,6 +56,7 @@ public class BackendServer {
         payment = PaymentRoutes.register(router, store, wallet);
         SupportRoutes.register(router, store);
         ConsultationRoutes.register(router, store);
+        push = PushRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
@@ -117,6 +119,11 @@ public class BackendServer {
     /** The sessions that this user has opened, oldest first. */
     public List<JsonObject> sessionsOf(String userId) {
         return store.sessionsOf(userId);
+    }
+
+    /** The push tokens this user registered (token, deviceId, platform), oldest first. */
+    public List<JsonObject> pushTokensOf(String userId) {
+        return push.tokensOf(userId);
     }
 
     public void stop() {
