@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import modularization.features.InfoScreensBindings;
 import modularization.libraries.dataSource.models.AboutUsListOfLawyersModel;
 import modularization.libraries.dataSource.models.AboutUsServicesModel;
 import modularization.libraries.uiComponents.MagicalImageView;
@@ -43,7 +42,6 @@ public class AboutUsActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        InfoScreensBindings.install();
         activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         idle();
     }

@@ -13,8 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,19 +78,8 @@ public class ContentScreensTest {
         factory.set(null, null);
         signIn();
         host = Robolectric.buildActivity(Activity.class).setup().get();
-        installMapper();
     }
 
-    /**
-     * Test scaffolding: until the app's mapper (which lists every module's mapper) builds,
-     * DataBindingUtil's merged mapper is given this module's mapper, which brings the mappers of
-     * the libraries it depends on (uiComponents, dataSource, utils).
-     */
-    private static synchronized void installMapper() throws Exception {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapperImpl());
-    }
 
     @After
     public void tearDown() {

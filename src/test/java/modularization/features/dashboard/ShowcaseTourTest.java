@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
@@ -66,7 +65,6 @@ public class ShowcaseTourTest {
 
     @Before
     public void setUp() throws Exception {
-        DashboardBindings.install();
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();

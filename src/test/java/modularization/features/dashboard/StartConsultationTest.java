@@ -17,11 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +32,6 @@ import backend.BackendServer;
 import io.swagger.client.ApiClient;
 import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
 import io.swagger.client.apiLocal.OauthApiLocal;
-import modularization.features.dashboard.databinding.ActivityStartConsultationBindingImpl;
 import modularization.features.dashboard.view.StartConsultationActivity;
 import modularization.features.dashboard.view.dialog.BottomSheetExit;
 import modularization.features.preQuestions.view.PreQuestionsActivity;
@@ -80,8 +74,6 @@ public class StartConsultationTest {
     @Before
     public void setUp() throws Exception {
         forgetViewModelFactory();
-        DashboardBindings.install();
-        StartConsultationBinding.install();
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
@@ -361,40 +353,4 @@ public class StartConsultationTest {
         }
     }
 
-    /**
-     * Test scaffolding, as DashboardBindings: while the dashboard's mapper isn't in the build, maps
-     * the start screen's layout to its generated binding as that mapper does.
-     */
-    static final class StartConsultationBinding extends DataBinderMapper {
-        private static boolean installed;
-
-        static synchronized void install() throws Exception {
-            if (installed)
-                return;
-            Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-            field.setAccessible(true);
-            ((MergedDataBinderMapper) field.get(null)).addMapper(new StartConsultationBinding());
-            installed = true;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            return layoutId == R.layout.activity_start_consultation ? new ActivityStartConsultationBindingImpl(component, view) : null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return "layout/activity_start_consultation_0".equals(tag) ? R.layout.activity_start_consultation : 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int localId) {
-            return null;
-        }
-    }
 }

@@ -75,7 +75,6 @@ public class InboxTest {
 
     @Before
     public void setUp() throws Exception {
-        InboxBindings.install();
         app = RuntimeEnvironment.getApplication();
         // Robolectric makes a new Application for each test, but lifecycle's AndroidViewModelFactory
         // keeps the first one it was given in a static; dropped here so that the view models (and

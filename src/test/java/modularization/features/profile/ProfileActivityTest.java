@@ -19,8 +19,6 @@ import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,7 +75,6 @@ public class ProfileActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        installProfileMapper();
         forgetTheViewModelFactory();
         timeZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
@@ -408,13 +405,4 @@ public class ProfileActivityTest {
         factory.set(null, null);
     }
 
-    /**
-     * Until the app's own mapper builds, DataBindingUtil's merged mapper doesn't know the profile
-     * layouts; this adds the profile module's mapper (and, through it, the mappers it depends on).
-     */
-    private static void installProfileMapper() throws Exception {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapperImpl());
-    }
 }

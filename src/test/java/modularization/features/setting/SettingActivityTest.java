@@ -81,7 +81,6 @@ public class SettingActivityTest {
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
         deviceConfiguration = new Configuration(app.getResources().getConfiguration());
-        SettingBindings.install();
         BaseAPI.refreshApiClient(app);
         signIn();
         ProfileModel profile = new ProfileModel();

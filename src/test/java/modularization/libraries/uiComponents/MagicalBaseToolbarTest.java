@@ -23,7 +23,6 @@ public class MagicalBaseToolbarTest {
 
     @Test
     public void toolbarInflatesThroughItsBindingAndShowsItsTitle() throws Exception {
-        UiBindings.install();
         MagicalBaseToolbar toolbar = new MagicalBaseToolbar(
                 new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         toolbar.setHeading("Contracts");

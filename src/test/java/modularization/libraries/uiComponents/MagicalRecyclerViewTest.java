@@ -28,7 +28,6 @@ public class MagicalRecyclerViewTest {
 
     @Before
     public void setUp() throws Exception {
-        UiBindings.install();
         view = new MagicalRecyclerView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         view.setMyCustomViewCallBack(new MyCustomViewCallBack() {
             @Override

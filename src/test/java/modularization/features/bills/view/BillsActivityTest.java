@@ -14,8 +14,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,7 +69,6 @@ public class BillsActivityTest {
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
-        installBillsMapper();
         forgetEarlierApplication();
         // As after a sign-out: no client kept from an earlier test (whose stand-in may have had
         // the same port) carries that test's token.
@@ -321,16 +318,6 @@ public class BillsActivityTest {
         ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
     }
 
-    /**
-     * Test scaffolding: until every module's mapper builds, the app's mapper can't be loaded, so
-     * the bills module's mapper (with the mappers it depends on) is added to DataBindingUtil's
-     * merged mapper; adding it twice is a no-op.
-     */
-    private static void installBillsMapper() throws Exception {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new modularization.features.bills.DataBinderMapperImpl());
-    }
 
     /**
      * Test scaffolding: AndroidX keeps the first Application it was given in a static view-model

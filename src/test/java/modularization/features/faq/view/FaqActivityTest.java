@@ -24,7 +24,6 @@ import backend.BackendServer;
 import io.swagger.client.ApiClient;
 import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
 import io.swagger.client.apiLocal.OauthApiLocal;
-import modularization.features.InfoScreensBindings;
 import modularization.features.faq.R;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
 import modularization.libraries.uiComponents.customRecyclerView.MagicalRecyclerView;
@@ -63,7 +62,6 @@ public class FaqActivityTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        InfoScreensBindings.install();
     }
 
     @After

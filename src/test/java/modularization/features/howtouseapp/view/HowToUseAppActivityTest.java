@@ -16,7 +16,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.time.Duration;
 
-import modularization.features.InfoScreensBindings;
 import modularization.features.howtouseapp.R;
 
 import org.junit.Before;
@@ -38,7 +37,6 @@ public class HowToUseAppActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        InfoScreensBindings.install();
         activity = Robolectric.buildActivity(HowToUseAppActivity.class).setup().get();
         settle();
     }

@@ -22,12 +22,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import java.lang.reflect.Field;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -72,7 +69,6 @@ public class LoginActivityTest {
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
-        installLoginMapper();
         controller = Robolectric.buildActivity(LoginActivity.class).setup();
         activity = controller.get();
         idle();
@@ -197,16 +193,6 @@ public class LoginActivityTest {
 
     // ---- helpers ----
 
-    /**
-     * Test scaffolding: until every module's mapper builds, the app's mapper can't be loaded, so
-     * the login module's mapper (with the mappers it depends on) is added to DataBindingUtil's
-     * merged mapper; adding it twice is a no-op.
-     */
-    private static void installLoginMapper() throws Exception {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new modularization.features.login.DataBinderMapperImpl());
-    }
 
     private void typeAndDone(int editTextId, String text) {
         EditText editText = activity.findViewById(editTextId);

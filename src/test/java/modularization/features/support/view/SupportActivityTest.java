@@ -83,17 +83,13 @@ public class SupportActivityTest {
     private SupportActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        resetSingletons();
         app = RuntimeEnvironment.getApplication();
     }
 
-    @After
-    public void tearDown() throws Exception {
-        if (controller != null && !controller.get().isDestroyed()) {
-            controller.pause().stop().destroy();
-        }
-        idle();
-        // The sheet is a process-wide singleton of the app; each test starts a new "process".
+    /** The app's process-wide singletons; each test starts a new "process". */
+    private static void resetSingletons() throws Exception {
         clearStatic(BottomSheetAddSupport.class, "bottomSheetAddSupport");
         clearStatic(ViewModelProvider.AndroidViewModelFactory.class, null);
         // The chat database is the process's one too: closed with the "process".
@@ -103,6 +99,15 @@ public class SupportActivityTest {
             ((DatabaseLayer) layer.get(null)).getChatKitDatabase().close();
             layer.set(null, null);
         }
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+        idle();
+        resetSingletons();
         System.clearProperty(BaseAPI.PROPERTY_BASE_URL);
         if (backend != null) {
             backend.stop();
