@@ -37,7 +37,11 @@ public class BackendServer {
     private final ExecutorService executor;
     private final Router router = new Router();
     private final Store store;
+    private final WalletRoutes wallet;
+    private final PaymentRoutes payment;
+    private final PushRoutes push;
     private final Gson gson = new Gson();
+    private volatile long latencyMillis;
 
     private BackendServer(int port, Path dataFile) throws IOException {
         store = new Store(dataFile);
@@ -48,6 +52,11 @@ public class BackendServer {
         LoginRoutes.register(router, store);
         InboxRoutes.register(router, store);
         ContentRoutes.register(router, store);
+        wallet = WalletRoutes.register(router, store);
+        payment = PaymentRoutes.register(router, store, wallet);
+        SupportRoutes.register(router, store);
+        ConsultationRoutes.register(router, store);
+        push = PushRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
@@ -79,6 +88,44 @@ public class BackendServer {
         return store.lastDeleteCodeFor(userId);
     }
 
+    /** The wallet transaction with this id as the stand-in holds it (with its state), or null. */
+    public JsonObject walletTransaction(String id) {
+        return wallet.find(id);
+    }
+
+    /** Marks a top-up order paid, as the bank would report after a payment; for tests only. */
+    public void markPaid(String transactionId) {
+        wallet.markPaid(transactionId);
+    }
+
+    /**
+     * Makes every answer wait this long, as a network would; tests that need the app's screen to
+     * handle its own "loading" before an answer arrives use it. 0 (the default) answers at once.
+     */
+    public void setLatencyMillis(long latencyMillis) {
+        this.latencyMillis = latencyMillis;
+    }
+
+    /** The packages bought for this session, as the stand-in recorded them (sessionId, itemsCoefficient, price, coupon). */
+    public List<JsonObject> purchases(String sessionId) {
+        return payment.purchases(sessionId);
+    }
+
+    /** The invoice as the stand-in holds it (paid once paid), or null. */
+    public JsonObject invoice(String id) {
+        return payment.findInvoice(id);
+    }
+
+    /** The sessions that this user has opened, oldest first. */
+    public List<JsonObject> sessionsOf(String userId) {
+        return store.sessionsOf(userId);
+    }
+
+    /** The push tokens this user registered (token, deviceId, platform), oldest first. */
+    public List<JsonObject> pushTokensOf(String userId) {
+        return push.tokensOf(userId);
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
@@ -87,6 +134,9 @@ public class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         Router.Reply reply;
         try {
+            if (latencyMillis > 0) {
+                Thread.sleep(latencyMillis);
+            }
             String body;
             try (InputStream in = exchange.getRequestBody()) {
                 body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
