@@ -78,7 +78,6 @@ public class LbsTest {
 
     @Before
     public void setUp() throws Exception {
-        DashboardBindings.install();
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
