@@ -47,6 +47,8 @@ public class BackendServer {
         SettingRoutes.register(router, store);
         LoginRoutes.register(router, store);
         ConsultationRoutes.register(router, store);
+        ArchiveRoutes.register(router, store);
+        WikiRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);

@@ -61,6 +61,7 @@ public class Store {
             }
         }
         accessTokenSeconds = data.has("accessTokenSeconds") ? data.get("accessTokenSeconds").getAsLong() : 3600;
+        seedSessions();
     }
 
     /** A top-level array of the data file, empty when the file has none. */
@@ -267,5 +268,33 @@ public class Store {
             }
         }
         return found;
+    }
+
+    // ---- past sessions and what the archive changes on them (ArchiveRoutes) ----
+
+    /**
+     * The data file's "sessions" (past consultations: id, userId, categoryId, categoryName,
+     * categoryRootId, type, status, createdAt, updatedAt, lawyerName, lawyerUnreadCount,
+     * adminUnreadCount, pined, rated) join the sessions created here; a seeded session without
+     * updatedAt was last changed when it was created.
+     */
+    private void seedSessions() {
+        for (JsonElement e : collection("sessions")) {
+            JsonObject session = e.getAsJsonObject().deepCopy();
+            sessions.put(session.get("id").getAsString(), session);
+        }
+    }
+
+    /**
+     * Pins or unpins one of the user's sessions; false when the user has no session with this id.
+     * Pinning doesn't count as a change of the session (its updatedAt stays).
+     */
+    public synchronized boolean setSessionPinned(String userId, String sessionId, boolean pinned) {
+        JsonObject session = sessions.get(sessionId);
+        if (session == null || !session.get("userId").getAsString().equals(userId)) {
+            return false;
+        }
+        session.addProperty("pined", pinned);
+        return true;
     }
 }
