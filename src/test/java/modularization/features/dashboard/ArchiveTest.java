@@ -72,6 +72,11 @@ public class ArchiveTest {
     @Before
     public void setUp() throws Exception {
         DashboardBindings.install();
+        // AndroidX keeps the first Application it is given in a static view-model factory; each
+        // test has an Application of its own, so the factory is built anew with this test's.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
