@@ -1,0 +1,314 @@
+package modularization.features.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import io.swagger.client.ApiClient;
+import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
+import io.swagger.client.apiLocal.OauthApiLocal;
+import modularization.features.calculator.CalculatorActivity;
+import modularization.features.dashboard.view.DashboardActivity;
+import modularization.features.dashboard.view.dialog.BottomSheetExit;
+import modularization.features.splash.SplashActivity;
+import modularization.libraries.dataSource.repository.RepositoryManagerLocal;
+import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
+import modularization.libraries.dataSource.sharedPreference.PreferenceDataSource;
+import modularization.libraries.uiComponents.MagicalAlerter;
+import modularization.libraries.uiComponents.MagicalButton;
+import modularization.libraries.uiComponents.customRecyclerView.MagicalRecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Response;
+
+/**
+ * The wiki tab of the dashboard and the inflation calculator it opens, reached from the launcher
+ * as a signed-in user, against the back-end stand-in (the data file's wiki categories: Laws bank
+ * with two sub-categories, Judicial rulings with none, Legal terms with one; its yearly inflation
+ * rates, e.g. 29.2% in 1401 and 28.2% in 1402).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WikiTest {
+
+    private static final String SUB_CATEGORIES = "modularization.features.content.view.SubCategoryListActivity";
+    private static final String CONTENT_LIST = "modularization.features.content.view.ContentListActivity";
+    private static final String CALCULATOR = "modularization.features.calculator.CalculatorActivity";
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        DashboardBindings.install();
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
+        System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
+        app = RuntimeEnvironment.getApplication();
+        BaseAPI.refreshApiClient(app);
+        Field database = RepositoryManagerLocal.class.getDeclaredField("instance");
+        database.setAccessible(true);
+        database.set(null, null);
+        signIn();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(BaseAPI.PROPERTY_BASE_URL);
+        backend.stop();
+    }
+
+    @Test
+    public void listsTheCategoriesWithTheirRowsAndATapOpensTheContentListOrTheCalculator() {
+        DashboardActivity dashboard = startFromLauncher();
+        RecyclerView list = openWiki(dashboard);
+
+        // The grid of the top-level wiki categories (not the news one, not the sub-categories)
+        // and the calculator; then a row for each; then the footer.
+        RecyclerView grid = rowAt(list, 0).findViewById(R.id.magicalRecyclerView);
+        waitFor(() -> grid.getAdapter() != null && grid.getChildCount() == 4, "the category grid");
+        String calculator = app.getString(modularization.libraries.dataSource.R.string.calculator);
+        String[] titles = {"Laws bank", "Judicial rulings", "Legal terms", calculator};
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], firstText(grid.getChildAt(i)));
+            assertEquals(titles[i], firstText(rowAt(list, i + 1)));
+        }
+        assertEquals(6, list.getAdapter().getItemCount());
+
+        // A category with sub-categories opens their list, one without opens its content list.
+        grid.getChildAt(0).performClick();
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(SUB_CATEGORIES, next.getComponent().getClassName());
+        assertEquals("11", next.getStringExtra("CATEGORY_ID"));
+        assertEquals("Laws bank", next.getStringExtra("CATEGORY_TITLE"));
+        assertEquals("wiki", next.getStringExtra("CONTENT_TYPE"));
+
+        grid.getChildAt(1).performClick();
+        next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(CONTENT_LIST, next.getComponent().getClassName());
+        assertEquals("12", next.getStringExtra("CONTENT_ID"));
+        assertEquals("Judicial rulings", next.getStringExtra("CATEGORY_TITLE"));
+
+        // The rows below route the same way.
+        rowAt(list, 3).performClick();
+        next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(SUB_CATEGORIES, next.getComponent().getClassName());
+        assertEquals("13", next.getStringExtra("CATEGORY_ID"));
+
+        rowAt(list, 2).performClick();
+        next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(CONTENT_LIST, next.getComponent().getClassName());
+        assertEquals("12", next.getStringExtra("CONTENT_ID"));
+
+        // The calculator, from the grid and from its row's button.
+        grid.getChildAt(3).performClick();
+        assertEquals(CALCULATOR, shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        rowAt(list, 4).findViewById(R.id.magicalButton_go_to_calculator).performClick();
+        assertEquals(CALCULATOR, shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theCalculatorCarriesTheAmountOverTheYearsInflation() {
+        CalculatorActivity calculator = openCalculator();
+
+        years(calculator, 1400, 1402);
+        amount(calculator, "1,000,000");
+        submit(calculator);
+        // 1,000,000 carried over 1401 (29.2%) and 1402 (28.2%).
+        waitFor(() -> result(calculator).startsWith("1,656,344"), "the first result");
+        assertEquals("1,656,344 " + currency(), result(calculator));
+
+        years(calculator, 1401, 1402);
+        amount(calculator, "250000");
+        submit(calculator);
+        waitFor(() -> result(calculator).startsWith("320,500"), "the second result");
+        assertEquals("320,500 " + currency(), result(calculator));
+        assertTrue(((SeekBar) calculator.findViewById(modularization.features.calculator.R.id.seekBar_calculation_from)).isEnabled());
+    }
+
+    @Test
+    public void anEmptyAmountIsRefusedWithoutACalculation() {
+        CalculatorActivity calculator = openCalculator();
+        years(calculator, 1400, 1402);
+        submit(calculator);
+        idle();
+        assertEquals(app.getString(modularization.features.calculator.R.string.calculate_validation), alert(calculator));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("", result(calculator));
+    }
+
+    @Test
+    public void yearsThatAreNotPickedAreRefusedByTheBackEnd() {
+        CalculatorActivity calculator = openCalculator();
+        // Neither year was picked: the back end refuses to carry the amount from year 0 to year 0.
+        amount(calculator, "1000");
+        submit(calculator);
+        waitFor(() -> alert(calculator) != null, "the error");
+        assertEquals(app.getString(modularization.features.calculator.R.string.error), alert(calculator));
+        assertEquals("", result(calculator));
+    }
+
+    // --- the way there ---
+
+    private CalculatorActivity openCalculator() {
+        DashboardActivity dashboard = startFromLauncher();
+        RecyclerView list = openWiki(dashboard);
+        rowAt(list, 4).findViewById(R.id.magicalButton_go_to_calculator).performClick();
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        CalculatorActivity calculator = Robolectric.buildActivity(CalculatorActivity.class, next).setup().get();
+        idle();
+        return calculator;
+    }
+
+    private static void years(CalculatorActivity calculator, int from, int of) {
+        SeekBar fromBar = calculator.findViewById(modularization.features.calculator.R.id.seekBar_calculation_from);
+        SeekBar ofBar = calculator.findViewById(modularization.features.calculator.R.id.seekBar_calculation_of);
+        fromBar.setProgress(from - 1314);
+        ofBar.setProgress(of - 1315);
+        assertEquals(String.valueOf(from), ((TextView) calculator.findViewById(modularization.features.calculator.R.id.textView_calculation_from)).getText().toString());
+        assertEquals(String.valueOf(of), ((TextView) calculator.findViewById(modularization.features.calculator.R.id.textView_calculation_of)).getText().toString());
+    }
+
+    private static void amount(CalculatorActivity calculator, String text) {
+        ((TextView) calculator.findViewById(modularization.features.calculator.R.id.edditText_enter_amount)).setText(text);
+    }
+
+    private static void submit(CalculatorActivity calculator) {
+        View button = find(calculator.findViewById(modularization.features.calculator.R.id.magical_button_submit), MagicalButton.class);
+        assertNotNull("no submit button", button);
+        button.performClick();
+    }
+
+    private static String result(CalculatorActivity calculator) {
+        return ((TextView) calculator.findViewById(modularization.features.calculator.R.id.inflation_result)).getText().toString();
+    }
+
+    private String currency() {
+        return app.getString(modularization.features.calculator.R.string.currency);
+    }
+
+    /** The text of the alert banner on the screen, or null. */
+    private static String alert(Activity activity) {
+        View banner = activity.findViewById(android.R.id.content).findViewWithTag(MagicalAlerter.TAG_ALERTER);
+        return banner == null ? null : firstText(banner);
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view))
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    private DashboardActivity startFromLauncher() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("the launcher opened no screen", next);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        idle();
+        return dashboard;
+    }
+
+    private void signIn() throws Exception {
+        Response<OAuthTokenLocalResponse> response = BaseAPI.getBasicApiClient()
+                .createService(OauthApiLocal.class)
+                .oauthToken("password", "09120000001", "secret", ApiClient.CLIENT_ID)
+                .execute();
+        assertNotNull(response.body());
+        ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
+        AccountManager accountManager = AccountManager.get(app);
+        Account account = new Account("Evdevex", BottomSheetExit.ACCOUNT_TYPE);
+        accountManager.addAccountExplicitly(account, null, null);
+        accountManager.setAuthToken(account, BottomSheetExit.AUTH_TOKEN_TYPE, response.body().getAccessToken());
+        PreferenceDataSource.writeBoolean(app, SplashActivity.KEY_INTRO_SHOWN, true);
+        RepositoryManagerLocal.newInstance(app).deleteAllTable();
+    }
+
+    private RecyclerView openWiki(DashboardActivity dashboard) {
+        dashboard.getBinding().bottomNavigation.getChildAt(3).performClick();
+        idle();
+        Fragment host = dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        Fragment wiki = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals("WikiFragment", wiki.getClass().getSimpleName());
+        RecyclerView list = ((MagicalRecyclerView) wiki.requireView().findViewById(R.id.magicalRecyclerView)).getRecyclerView();
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0, "the wiki list");
+        return list;
+    }
+
+    private static View rowAt(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, "row " + position);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text of the view's first non-empty text view. */
+    private static String firstText(View view) {
+        if (view instanceof TextView)
+            return ((TextView) view).getText().toString();
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null && !text.isEmpty())
+                    return text;
+            }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition, String what) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean())
+                return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+}
