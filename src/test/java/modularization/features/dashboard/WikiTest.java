@@ -98,24 +98,24 @@ public class WikiTest {
         // The grid of the top-level wiki categories (not the news one, not the sub-categories)
         // and the calculator; then a row for each; then the footer.
         RecyclerView grid = rowAt(list, 0).findViewById(R.id.magicalRecyclerView);
-        waitFor(() -> grid.getAdapter() != null && grid.getChildCount() == 4, "the category grid");
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 4, "the category grid");
         String calculator = app.getString(modularization.libraries.dataSource.R.string.calculator);
         String[] titles = {"Laws bank", "Judicial rulings", "Legal terms", calculator};
         for (int i = 0; i < titles.length; i++) {
-            assertEquals(titles[i], firstText(grid.getChildAt(i)));
+            assertEquals(titles[i], firstText(rowAt(grid, i)));
             assertEquals(titles[i], firstText(rowAt(list, i + 1)));
         }
         assertEquals(6, list.getAdapter().getItemCount());
 
         // A category with sub-categories opens their list, one without opens its content list.
-        grid.getChildAt(0).performClick();
+        rowAt(grid, 0).performClick();
         Intent next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(SUB_CATEGORIES, next.getComponent().getClassName());
         assertEquals("11", next.getStringExtra("CATEGORY_ID"));
         assertEquals("Laws bank", next.getStringExtra("CATEGORY_TITLE"));
         assertEquals("wiki", next.getStringExtra("CONTENT_TYPE"));
 
-        grid.getChildAt(1).performClick();
+        rowAt(grid, 1).performClick();
         next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(CONTENT_LIST, next.getComponent().getClassName());
         assertEquals("12", next.getStringExtra("CONTENT_ID"));
@@ -133,7 +133,7 @@ public class WikiTest {
         assertEquals("12", next.getStringExtra("CONTENT_ID"));
 
         // The calculator, from the grid and from its row's button.
-        grid.getChildAt(3).performClick();
+        rowAt(grid, 3).performClick();
         assertEquals(CALCULATOR, shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         rowAt(list, 4).findViewById(R.id.magicalButton_go_to_calculator).performClick();
         assertEquals(CALCULATOR, shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
