@@ -71,9 +71,7 @@ public class WikiTest {
     @Before
     public void setUp() throws Exception {
         DashboardBindings.install();
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        forgetTheViewModelFactory();
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
@@ -85,9 +83,20 @@ public class WikiTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         System.clearProperty(BaseAPI.PROPERTY_BASE_URL);
         backend.stop();
+        forgetTheViewModelFactory();
+    }
+
+    /**
+     * AndroidX keeps the first Application it is given in a static view-model factory; each test
+     * has an Application of its own, so the factory is dropped before and after.
+     */
+    private static void forgetTheViewModelFactory() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @Test
