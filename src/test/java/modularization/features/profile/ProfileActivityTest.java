@@ -101,6 +101,8 @@ public class ProfileActivityTest {
         RepositoryManagerLocal repository = (RepositoryManagerLocal) instance.get(null);
         if (repository != null) repository.getDatabase().close();
         instance.set(null, null);
+        // Later test classes build their view models with an Application of their own.
+        forgetTheViewModelFactory();
     }
 
     // ---- job 1: the profile shows the user's data ----
