@@ -57,6 +57,8 @@ public class BackendServer {
         SupportRoutes.register(router, store);
         ConsultationRoutes.register(router, store);
         push = PushRoutes.register(router, store);
+        ArchiveRoutes.register(router, store);
+        WikiRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);
