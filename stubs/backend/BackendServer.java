@@ -44,6 +44,7 @@ public class BackendServer {
         OAuthRoutes.register(router, store);
         UserRoutes.register(router, store);
         FaqRoutes.register(router, store);
+        NewsRoutes.register(router, store);
         SettingRoutes.register(router, store);
         LoginRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
