@@ -79,7 +79,7 @@ public class NewsActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (controller != null) {
             // the filter sheet is one instance for the process: it leaves with this activity
             controller.pause().stop().destroy();
@@ -88,6 +88,7 @@ public class NewsActivityTest {
         if (backend != null) {
             backend.stop();
         }
+        forgetTheViewModelFactory();
     }
 
     // ---- (1) the timeline ----
