@@ -23,7 +23,8 @@ import java.util.function.Predicate;
  * <li>GET /api/v1/contents/category/sub: the children of parentId, filtered by type, paged.</li>
  * <li>GET /api/v1/contents: the contents filtered by categoryId, content (text in the title,
  * summary or body), title, keyword, type and the rate and study-duration ranges; sorted by
- * sortKey (id, title, publishDate; createdDate is the publish date) in sort ASC/DESC; paged by
+ * sortKey (id, title, publishDate, visitedCount, studyDuration, averageRate; createdDate is the
+ * publish date) in sort ASC/DESC; paged by
  * pageNumber (from 0) and pageSize (PageGetContentDto).</li>
  * <li>GET /api/v1/contents/locations: the places, i.e. the contents that have a "latitude" and
  * "longitude" (GetContentLocationDto: name from the title, description from the summary; the
@@ -282,6 +283,11 @@ public class ContentRoutes {
                 break;
             case "title":
                 comparator = Comparator.comparing(c -> rowText(c, "title"));
+                break;
+            case "visitedCount":
+            case "studyDuration":
+            case "averageRate":
+                comparator = Comparator.comparingDouble(c -> c.has(key) ? c.get(key).getAsDouble() : 0);
                 break;
             default:
                 // ids are compared as numbers where both are numbers

@@ -134,6 +134,7 @@ public class DashboardTest {
                 {app.getString(R.string.more_profile), PROFILE},
                 {app.getString(R.string.more_setting), "modularization.features.setting.SettingActivity"},
                 {app.getString(R.string.more_faq), null},
+                {app.getString(R.string.more_news), "modularization.features.newsBlogs.view.NewsActivity"},
                 {app.getString(R.string.more_support), null},
                 {app.getString(R.string.more_about_us), null},
         };

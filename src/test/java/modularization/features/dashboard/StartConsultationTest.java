@@ -150,10 +150,12 @@ public class StartConsultationTest {
         assertEquals(List.of("Consulting", "Family"), crumbs(activity));
 
         // A leaf creates the session in the back end, then the consultation screen opens with it.
+        // (the data file's past sessions come first)
+        int past = backend.sessionsOf("1").size();
         row(list, "Inheritance").performClick();
         CourseChatViewModel chat = new ViewModelProvider(activity).get(CourseChatViewModel.class);
         waitForWithoutTime(() -> chat.getSessionId().getValue() != null, "the created session's id");
-        List<JsonObject> sessions = backend.sessionsOf("1");
+        List<JsonObject> sessions = backend.sessionsOf("1").subList(past, backend.sessionsOf("1").size());
         assertEquals(1, sessions.size());
         assertEquals("105", sessions.get(0).get("categoryId").getAsString());
         assertEquals("CONSULTING_AND_REVIEWING_DOCUMENTS", sessions.get(0).get("type").getAsString());
