@@ -1,6 +1,8 @@
 // Stand-in for the outside library AndroidPdfViewer (com.github.barteksc.pdfviewer), which no
 // registry here serves: only the members this app calls (fromUri with the Configurator chain that
-// MagicalPdfEditorActivity builds, load, refresh, getCurrentPage).
+// MagicalPdfEditorActivity builds, load, refresh, getCurrentPage). It reads and draws documents
+// with Apache PDFBox, which runs on the JVM (where the app runs under Robolectric, and where the
+// platform's PdfRenderer has no native part).
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -8,11 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.RectF;
-import android.graphics.pdf.PdfRenderer;
-import android.graphics.pdf.content.PdfPageLinkContent;
 import android.net.Uri;
-import android.os.Build;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.Gravity;
@@ -31,15 +29,25 @@ import com.github.barteksc.pdfviewer.listener.OnTapListener;
 import com.github.barteksc.pdfviewer.model.LinkTapEvent;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
+import java.awt.image.BufferedImage;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.interactive.action.PDActionURI;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationLink;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
 /**
- * Shows the pages of a PDF one under another in a vertical scroll, drawn by the platform's
- * PdfRenderer at the view's width. Pages are drawn when they come near the screen and dropped when
- * far from it. The listeners set on the Configurator hear of the load, page changes, page errors
- * (a document that cannot be opened is an error on the page asked for), taps, long presses and,
- * where the platform reads links (Android 15 on), taps on links.
+ * Shows the pages of a PDF one under another in a vertical scroll, drawn at the view's width.
+ * Pages are drawn when they come near the screen and dropped when far from it. The listeners set
+ * on the Configurator hear of the load, page changes, page errors (a document that cannot be
+ * opened is an error on the page asked for), taps, long presses and taps on the pages' URI links.
  */
 public class PDFView extends FrameLayout {
     private final ScrollView scroll;
@@ -48,9 +56,12 @@ public class PDFView extends FrameLayout {
     private final List<ImageView> pageViews = new ArrayList<>();
     private final List<float[]> pageSizes = new ArrayList<>();
     private final List<Integer> pageTops = new ArrayList<>();
+    /** Per page: its links' bounds (page units from the page's top-left) and URIs. */
+    private final List<List<RectF>> linkBounds = new ArrayList<>();
+    private final List<List<String>> linkUris = new ArrayList<>();
     private Configurator config;
-    private ParcelFileDescriptor descriptor;
-    private PdfRenderer renderer;
+    private PDDocument document;
+    private PDFRenderer renderer;
     private float scale = 1f;
     private int currentPage;
 
@@ -127,14 +138,16 @@ public class PDFView extends FrameLayout {
         pageViews.clear();
         pageSizes.clear();
         pageTops.clear();
+        linkBounds.clear();
+        linkUris.clear();
         for (int i = getChildCount() - 1; i > 0; i--) removeViewAt(i);
         if (config.scrollHandle != null) {
             addView(config.scrollHandle, new LayoutParams(LayoutParams.WRAP_CONTENT,
                     LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         }
-        try {
-            descriptor = getContext().getContentResolver().openFileDescriptor(config.uri, "r");
-            renderer = new PdfRenderer(descriptor);
+        try (InputStream in = getContext().getContentResolver().openInputStream(config.uri)) {
+            document = Loader.loadPDF(in.readAllBytes());
+            renderer = new PDFRenderer(document);
         } catch (Exception | LinkageError e) {
             close();
             if (config.onPageError != null) config.onPageError.onPageError(page, e);
@@ -143,15 +156,31 @@ public class PDFView extends FrameLayout {
         int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         int gap = (int) (config.spacing * getResources().getDisplayMetrics().density);
         int top = 0;
-        for (int i = 0; i < renderer.getPageCount(); i++) {
-            // A page that cannot be opened keeps an A4 place (in PDF units) and is reported.
+        for (int i = 0; i < document.getNumberOfPages(); i++) {
+            // A page that cannot be read keeps an A4 place (in PDF units) and is reported.
             float[] size = {595, 842};
-            try (PdfRenderer.Page p = renderer.openPage(i)) {
-                if (p.getWidth() > 0 && p.getHeight() > 0) size = new float[]{p.getWidth(), p.getHeight()};
+            List<RectF> bounds = new ArrayList<>();
+            List<String> uris = new ArrayList<>();
+            try {
+                PDPage p = document.getPage(i);
+                PDRectangle box = p.getCropBox();
+                if (box.getWidth() > 0 && box.getHeight() > 0) size = new float[]{box.getWidth(), box.getHeight()};
+                for (PDAnnotation annotation : p.getAnnotations()) {
+                    if (annotation instanceof PDAnnotationLink
+                            && ((PDAnnotationLink) annotation).getAction() instanceof PDActionURI) {
+                        PDRectangle r = annotation.getRectangle();
+                        float top = box.getUpperRightY();
+                        bounds.add(new RectF(r.getLowerLeftX() - box.getLowerLeftX(), top - r.getUpperRightY(),
+                                r.getUpperRightX() - box.getLowerLeftX(), top - r.getLowerLeftY()));
+                        uris.add(((PDActionURI) ((PDAnnotationLink) annotation).getAction()).getURI());
+                    }
+                }
             } catch (Exception | LinkageError e) {
                 if (config.onPageError != null) config.onPageError.onPageError(i, e);
             }
             pageSizes.add(size);
+            linkBounds.add(bounds);
+            linkUris.add(uris);
             // All pages share the scale of the first, so one scale maps the whole document.
             if (i == 0) scale = width / pageSizes.get(0)[0];
             int height = (int) (pageSizes.get(i)[1] * scale);
@@ -206,12 +235,10 @@ public class PDFView extends FrameLayout {
             int pageBottom = pageTop + view.getLayoutParams().height;
             boolean near = pageBottom >= from && pageTop <= to;
             if (near && view.getDrawable() == null) {
-                try (PdfRenderer.Page p = renderer.openPage(i)) {
-                    Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getLayoutParams().width),
-                            Math.max(1, view.getLayoutParams().height), Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
-                    p.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    view.setImageBitmap(bitmap);
+                try {
+                    BufferedImage image = renderer.renderImage(i, scale);
+                    int w = image.getWidth(), h = image.getHeight();
+                    view.setImageBitmap(Bitmap.createBitmap(image.getRGB(0, 0, w, h, null, 0, w), w, h, Bitmap.Config.ARGB_8888));
                 } catch (Exception | LinkageError e) {
                     if (config.onPageError != null) config.onPageError.onPageError(i, e);
                 }
@@ -223,37 +250,29 @@ public class PDFView extends FrameLayout {
 
     private boolean followLink(float documentX, float documentY) {
         int page = pageAt(documentY);
-        if (config.linkHandler == null || renderer == null || page < 0
-                || Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+        if (config.linkHandler == null || renderer == null || page < 0) {
             return false;
         }
         // Link bounds are in page units from the page's top-left.
         float x = documentX / scale, y = (documentY - pageTops.get(page)) / scale;
-        try (PdfRenderer.Page p = renderer.openPage(page)) {
-            for (PdfPageLinkContent link : p.getLinkContents()) {
-                for (RectF bounds : link.getBounds()) {
-                    if (bounds.contains(x, y)) {
-                        config.linkHandler.handleLinkEvent(new LinkTapEvent(documentX, documentY,
-                                new LinkTapEvent.Link(link.getUri().toString())));
-                        return true;
-                    }
-                }
+        for (int i = 0; i < linkBounds.get(page).size(); i++) {
+            if (linkBounds.get(page).get(i).contains(x, y)) {
+                config.linkHandler.handleLinkEvent(new LinkTapEvent(documentX, documentY,
+                        new LinkTapEvent.Link(linkUris.get(page).get(i))));
+                return true;
             }
-        } catch (RuntimeException | LinkageError e) {
-            // This platform cannot read the page's links.
         }
         return false;
     }
 
     private void close() {
         try {
-            if (renderer != null) renderer.close();
-            if (descriptor != null) descriptor.close();
+            if (document != null) document.close();
         } catch (Exception e) {
             // Already closed.
         }
         renderer = null;
-        descriptor = null;
+        document = null;
     }
 
     @Override
@@ -290,7 +309,7 @@ public class PDFView extends FrameLayout {
             return this;
         }
 
-        /** PdfRenderer always draws the annotations that a page shows, so this changes nothing. */
+        /** PDFBox always draws the annotations that a page shows, so this changes nothing. */
         public Configurator enableAnnotationRendering(boolean enable) {
             return this;
         }

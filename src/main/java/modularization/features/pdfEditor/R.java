@@ -79,6 +79,7 @@ public final class R {
         public static int button_active_annotation_pdf=2132017227;
         public static int button_confirm_annotation_pdf=2132017228;
         public static int cancel=2132017240;
+        public static int feature_under_constraction=2132017865;
         public static int lbs_title_add_annotation_on_pdf=2132017445;
         public static int lbs_title_send_pdf=2132017448;
         public static int ok=2132017616;
