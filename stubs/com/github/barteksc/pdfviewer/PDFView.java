@@ -169,9 +169,9 @@ public class PDFView extends FrameLayout {
                     if (annotation instanceof PDAnnotationLink
                             && ((PDAnnotationLink) annotation).getAction() instanceof PDActionURI) {
                         PDRectangle r = annotation.getRectangle();
-                        float top = box.getUpperRightY();
-                        bounds.add(new RectF(r.getLowerLeftX() - box.getLowerLeftX(), top - r.getUpperRightY(),
-                                r.getUpperRightX() - box.getLowerLeftX(), top - r.getLowerLeftY()));
+                        float boxTop = box.getUpperRightY();
+                        bounds.add(new RectF(r.getLowerLeftX() - box.getLowerLeftX(), boxTop - r.getUpperRightY(),
+                                r.getUpperRightX() - box.getLowerLeftX(), boxTop - r.getLowerLeftY()));
                         uris.add(((PDActionURI) ((PDAnnotationLink) annotation).getAction()).getURI());
                     }
                 }
