@@ -180,12 +180,19 @@ public class MagicalPdfEditorTest {
     // ---- rules and error paths ----
 
     @Test
-    public void aClosedSessionsFileCanNotBeEditedOrConfirmed() {
+    public void aClosedSessionsFileCanNotBeEditedOrConfirmed() throws Exception {
         open(Uri.fromFile(pdf), session, false);
         assertEquals(View.GONE, editor.findViewById(R.id.button_confirm).getVisibility());
         tap(20, 20);
         assertFalse(BottomSheetPDFComment.newInstance().isAdded());
         assertNotNull(banner());
+
+        // A long press (which would add a marker) is refused too.
+        Dialog before = ShadowDialog.getLatestDialog();
+        editor.findViewById(android.R.id.content).findViewWithTag(MagicalAlerter.TAG_ALERTER).setTag(null);
+        press(20, 300, 700);
+        waitUntil(() -> banner() != null);
+        assertEquals(before, ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -229,10 +236,15 @@ public class MagicalPdfEditorTest {
 
     /** A tap on the document at that point of the viewer. */
     private void tap(float x, float y) {
+        press(x, y, 50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    private void press(float x, float y, long millis) {
         long now = SystemClock.uptimeMillis();
         viewer().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        viewer().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        viewer().dispatchTouchEvent(MotionEvent.obtain(now, now + millis, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private View sheetView() {
