@@ -299,7 +299,7 @@ public class SupportRoutes {
         return page;
     }
 
-    // ---- multipart/form-data (the message route; DocumentCommentRoutes uses it too) ----
+    // ---- multipart/form-data (the message route) ----
 
     static class Part {
         final String fileName;
