@@ -55,8 +55,8 @@ public class BackendServer {
         wallet = WalletRoutes.register(router, store);
         payment = PaymentRoutes.register(router, store, wallet);
         SupportRoutes.register(router, store);
-        ConsultationRoutes.register(router, store);
         DocumentCommentRoutes.register(router, store);
+        ConsultationRoutes.register(router, store);
         push = PushRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
