@@ -55,6 +55,7 @@ public class BackendServer {
         wallet = WalletRoutes.register(router, store);
         payment = PaymentRoutes.register(router, store, wallet);
         SupportRoutes.register(router, store);
+        DocumentCommentRoutes.register(router, store);
         ConsultationRoutes.register(router, store);
         push = PushRoutes.register(router, store);
         ArchiveRoutes.register(router, store);

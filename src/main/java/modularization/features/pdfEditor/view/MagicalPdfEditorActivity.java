@@ -223,7 +223,7 @@ public class MagicalPdfEditorActivity extends BaseActivityBinding<ActivityMagica
     }
 
     private void initHelpAlert() {
-        if (PreferenceDataSource.readBoolean(this , "HELP_PDF_EDITOR1e3234" , false))
+        if (PreferenceDataSource.readBoolean(this , "HELP_PDF_EDITOR" , false))
         {
             return;
         }
