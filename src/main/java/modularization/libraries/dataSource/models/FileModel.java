@@ -59,6 +59,11 @@ public class FileModel {
         return mediaType;
     }
 
+    /** The media type, as getMediaType. */
+    public MediaType getMimeType() {
+        return mediaType;
+    }
+
     public String getFileName() {
         return fileName;
     }
