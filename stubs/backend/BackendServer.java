@@ -40,6 +40,7 @@ public class BackendServer {
     private final WalletRoutes wallet;
     private final PaymentRoutes payment;
     private final PushRoutes push;
+    private final SessionRoutes sessions;
     private final Gson gson = new Gson();
     private volatile long latencyMillis;
 
@@ -56,6 +57,7 @@ public class BackendServer {
         payment = PaymentRoutes.register(router, store, wallet);
         SupportRoutes.register(router, store);
         ConsultationRoutes.register(router, store);
+        sessions = SessionRoutes.register(router, store);
         push = PushRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -119,6 +121,21 @@ public class BackendServer {
     /** The sessions that this user has opened, oldest first. */
     public List<JsonObject> sessionsOf(String userId) {
         return store.sessionsOf(userId);
+    }
+
+    /** The messages of this session, oldest first. */
+    public List<JsonObject> messagesOf(String sessionId) {
+        return sessions.messagesOf(sessionId);
+    }
+
+    /** The lawyer's side (not an app here): the data file's lawyer joins the session and writes the text. */
+    public void lawyerSays(String sessionId, String text) {
+        sessions.lawyerSays(sessionId, text);
+    }
+
+    /** The lawyer's side ends the session. */
+    public void closeSession(String sessionId) {
+        sessions.close(sessionId);
     }
 
     /** The push tokens this user registered (token, deviceId, platform), oldest first. */

@@ -69,6 +69,11 @@ public class Store {
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
 
+    /** A top-level entry of the data file, or null. */
+    public JsonElement data(String name) {
+        return data.get(name);
+    }
+
     // ---- OAuth clients ----
 
     /** True when the data file names this client and the secret matches (a client with no secret is public). */
@@ -256,6 +261,11 @@ public class Store {
         session.addProperty("createdAt", System.currentTimeMillis());
         sessions.put(id, session);
         return id;
+    }
+
+    /** The session with this id as kept (changes to it are kept), or null. */
+    public synchronized JsonObject session(String id) {
+        return sessions.get(id);
     }
 
     /** The user's sessions, oldest first (copies). */

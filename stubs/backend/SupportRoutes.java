@@ -301,7 +301,7 @@ public class SupportRoutes {
 
     // ---- multipart/form-data (the message route) ----
 
-    private static class Part {
+    static class Part {
         final String fileName;
         final String value;
 
@@ -315,7 +315,7 @@ public class SupportRoutes {
     private static final Pattern NAME = Pattern.compile("\\bname=\"([^\"]*)\"");
     private static final Pattern FILE_NAME = Pattern.compile("\\bfilename=\"([^\"]*)\"");
 
-    private static Map<String, Part> parseMultipart(Router.Request request) {
+    static Map<String, Part> parseMultipart(Router.Request request) {
         String type = request.header("Content-Type");
         Matcher b = type == null ? null : BOUNDARY.matcher(type);
         if (b == null || !type.toLowerCase(Locale.ROOT).startsWith("multipart/") || !b.find()) {
@@ -344,7 +344,7 @@ public class SupportRoutes {
     }
 
     /** The app's Gson converter sends a text part as a JSON string ("\"hello\""); plain text stays as it is. */
-    private static String jsonText(String value) {
+    static String jsonText(String value) {
         try {
             JsonElement e = JsonParser.parseString(value);
             if (e.isJsonPrimitive()) {

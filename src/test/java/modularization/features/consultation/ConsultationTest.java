@@ -1,0 +1,172 @@
+package modularization.features.consultation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import io.swagger.client.ApiClient;
+import io.swagger.client.api.SessionControllerApi;
+import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
+import io.swagger.client.apiLocal.OauthApiLocal;
+import io.swagger.client.model.CreateSessionDto;
+import ir.beltanor.chatkitlight.database.DatabaseLayer;
+import ir.beltanor.chatkitlight.model.ConversationModel;
+import ir.beltanor.chatkitlight.utils.globalEnums.ConversationStatus;
+import modularization.features.consultation.view.ConsultationActivity;
+import modularization.features.dashboard.view.dialog.BottomSheetExit;
+import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import start.Screens;
+
+/**
+ * The consultation chat of a signed-in user's session, opened as the start of a consultation
+ * opens it (StartConsultationTest), against the back-end stand-in; the lawyer's side is played by
+ * the test through the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ConsultationTest {
+
+    private BackendServer backend;
+    private Application app;
+    private String sessionId;
+    private ActivityController<ConsultationActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        reset();
+        backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
+        System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
+        app = RuntimeEnvironment.getApplication();
+        BaseAPI.refreshApiClient(app);
+        signIn();
+        CreateSessionDto dto = new CreateSessionDto();
+        dto.setCatId("105");
+        sessionId = BaseAPI.getPrivateApiClient(app).createService(SessionControllerApi.class).createSession(dto).execute().body().getSessionId();
+        callbacksOnTheMainThread(BaseAPI.getPrivateApiClient(app));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (controller != null && !controller.get().isDestroyed())
+            controller.pause().stop().destroy();
+        reset();
+        System.clearProperty(BaseAPI.PROPERTY_BASE_URL);
+        backend.stop();
+    }
+
+    @Test
+    public void theSessionsMessagesShowAndATypedMessageIsDelivered() {
+        backend.lawyerSays(sessionId, "Hello, how can I help?");
+        ConsultationActivity activity = open();
+        waitFor(() -> listTexts(activity).contains("Hello, how can I help?"));
+
+        EditText input = activity.findViewById(ir.beltanor.chatkitlight.R.id.editTextMessage);
+        input.setText("Who inherits the house?");
+        activity.findViewById(ir.beltanor.chatkitlight.R.id.imageViewSend).performClick();
+
+        waitFor(() -> items(activity).size() == 2 && items(activity).get(0).getConversationStatus() == ConversationStatus.DELIVERED);
+        assertEquals("Who inherits the house?", items(activity).get(0).getMessage());
+        assertTrue(listTexts(activity).contains("Who inherits the house?"));
+        List<JsonObject> sent = backend.messagesOf(sessionId);
+        assertEquals("Who inherits the house?", sent.get(1).get("text").getAsString());
+        assertEquals(items(activity).get(0).getConversationId(), sent.get(1).get("clientMessageId").getAsString());
+    }
+
+    // ---- the way there ----
+
+    private ConsultationActivity open() {
+        Intent intent = new Intent(app, ConsultationActivity.class).putExtra("SESSION_ID", sessionId)
+                .putExtra("SESSION_TYPE", "consulting_and_reviewing_documents").putExtra("CATEGORY_TITLE", "Inheritance");
+        controller = Robolectric.buildActivity(ConsultationActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    /** Signs in as the data file's first user and stores the session as the login screen does. */
+    private void signIn() throws Exception {
+        OAuthTokenLocalResponse token = BaseAPI.getBasicApiClient().createService(OauthApiLocal.class)
+                .oauthToken("password", "09120000001", "secret", ApiClient.CLIENT_ID).execute().body();
+        ApiClient.setStarterAccessAndRefreshToken(app, token.getAccessToken(), token.getRefreshToken());
+        Account account = new Account("Evdevex", BottomSheetExit.ACCOUNT_TYPE);
+        AccountManager.get(app).addAccountExplicitly(account, null, null);
+        AccountManager.get(app).setAuthToken(account, BottomSheetExit.AUTH_TOKEN_TYPE, token.getAccessToken());
+    }
+
+    /** As on a device, Retrofit hands the answers of enqueued calls to the main thread (on the JVM it calls back on OkHttp's threads). */
+    private static void callbacksOnTheMainThread(ApiClient client) throws Exception {
+        Field field = ApiClient.class.getDeclaredField("retrofit");
+        field.setAccessible(true);
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        field.set(client, ((retrofit2.Retrofit) field.get(client)).newBuilder().callbackExecutor(main::post).build());
+    }
+
+    /** The app's process-wide singletons; each test starts a new "process". */
+    private static void reset() throws Exception {
+        for (Class<?> type : new Class<?>[]{ViewModelProvider.AndroidViewModelFactory.class, DatabaseLayer.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == type) {
+                    field.setAccessible(true);
+                    if (field.get(null) instanceof DatabaseLayer)
+                        ((DatabaseLayer) field.get(null)).getChatKitDatabase().close();
+                    field.set(null, null);
+                }
+            }
+        }
+    }
+
+    private static List<ConversationModel> items(ConsultationActivity activity) {
+        return activity.getBinding().conversationView.conversationList.adapter.getItems();
+    }
+
+    private static List<String> listTexts(ConsultationActivity activity) {
+        List<String> texts = new ArrayList<>();
+        Screens.collectTexts(activity.getBinding().conversationView.conversationList, texts);
+        return texts;
+    }
+
+    /** Idles the main looper until the condition holds (background calls included), for up to 10 s. */
+    private static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean())
+                return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}
