@@ -98,9 +98,11 @@ public class SessionRoutes {
         message.addProperty("text", text);
     }
 
-    /** The lawyer ends the session. */
+    /** The lawyer ends the session; the chat then asks the user for a rating (a TEXT_RATE message). */
     public synchronized void close(String sessionId) {
-        store.session(sessionId).addProperty("status", "CLOSED");
+        JsonObject session = store.session(sessionId);
+        session.addProperty("status", "CLOSED");
+        message(session, "BOT", null, "TEXT_RATE", null).addProperty("text", "The consultation has ended. How was it?");
     }
 
     /** The messages of the session as kept, oldest first (copies). */

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
+import android.net.Uri;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,7 +18,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import javax.imageio.ImageIO;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,13 +38,23 @@ import io.swagger.client.model.CreateSessionDto;
 import ir.beltanor.chatkitlight.database.DatabaseLayer;
 import ir.beltanor.chatkitlight.model.ConversationModel;
 import ir.beltanor.chatkitlight.utils.globalEnums.ConversationStatus;
+import ir.beltanor.chatkitlight.utils.globalEnums.FileType;
+import modularization.features.consultation.view.BottomSheetExtraOptions;
 import modularization.features.consultation.view.ConsultationActivity;
+import modularization.features.consultation.view.dialogs.BottomSheetUserInfo;
 import modularization.features.dashboard.view.dialog.BottomSheetExit;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
+import modularization.libraries.uiComponents.MagicalAlerter;
+import modularization.libraries.uiComponents.MagicalBottomSheetPicker;
+import modularization.libraries.utils.PublicFunction;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -56,6 +72,9 @@ import start.Screens;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ConsultationTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private BackendServer backend;
     private Application app;
@@ -103,7 +122,68 @@ public class ConsultationTest {
         assertEquals(items(activity).get(0).getConversationId(), sent.get(1).get("clientMessageId").getAsString());
     }
 
+    @Test
+    public void anAttachedDocumentAndVoiceFileAreUploadedAndShown() throws Exception {
+        ConsultationActivity activity = open();
+        File document = folder.newFile("lease.docx");
+        Files.write(document.toPath(), "PK lease".getBytes());
+        attach(activity, modularization.libraries.uiComponents.R.id.magicalImageView_file);
+        pick(activity, document);
+        waitFor(() -> items(activity).size() == 1 && items(activity).get(0).getConversationStatus() == ConversationStatus.DELIVERED);
+        assertEquals(FileType.DOCUMENT, items(activity).get(0).getFileType());
+        JsonObject sent = backend.messagesOf(sessionId).get(0);
+        assertEquals("DOCUMENT", sent.get("messageType").getAsString());
+        assertTrue(listTexts(activity).contains(sent.get("filename").getAsString()));
+
+        File voice = folder.newFile("question.mp3");
+        Files.write(voice.toPath(), new byte[]{'I', 'D', '3', 4, 0, 0});
+        attach(activity, modularization.libraries.uiComponents.R.id.magicalImageView_voice);
+        pick(activity, voice);
+        waitFor(() -> items(activity).size() == 2 && items(activity).get(0).getConversationStatus() == ConversationStatus.DELIVERED);
+        assertEquals(FileType.AUDIO, items(activity).get(0).getFileType());
+        assertEquals("VOICE", backend.messagesOf(sessionId).get(1).get("messageType").getAsString());
+    }
+
+    /** An image goes as a PDF (PdfGeneratorViewModel); a conversion that fails says so and sends nothing. */
+    @Test
+    public void aGalleryImageThatCanNotBeConvertedIsNotSent() throws Exception {
+        ConsultationActivity activity = open();
+        File image = folder.newFile("receipt.png");
+        ImageIO.write(new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB), "png", image);
+        attach(activity, modularization.libraries.uiComponents.R.id.magicalImageView_camera);
+        ShadowDialog.getLatestDialog().findViewById(R.id.linearLayout_gallery).performClick();
+        pick(activity, image);
+        waitFor(() -> "We have error on pdf converter".equals(banner(activity)));
+        assertTrue(backend.messagesOf(sessionId).isEmpty());
+        assertTrue(items(activity).isEmpty());
+    }
+
     // ---- the way there ----
+
+    /** The attachment button, then an entry of the picker sheet. */
+    private static void attach(ConsultationActivity activity, int pickerEntry) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.findViewById(ir.beltanor.chatkitlight.R.id.imageViewAttachment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MagicalBottomSheetPicker.getInstance().getView().findViewById(pickerEntry).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The system's document picker answers with the file. */
+    private static void pick(ConsultationActivity activity, File file) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** The text of the banner that MagicalAlerter shows, or null. */
+    private static String banner(Activity activity) {
+        View banner = activity.findViewById(android.R.id.content).findViewWithTag(MagicalAlerter.TAG_ALERTER);
+        List<String> texts = new ArrayList<>();
+        if (banner != null)
+            Screens.collectTexts(banner, texts);
+        return texts.isEmpty() ? null : texts.get(texts.size() - 1);
+    }
 
     private ConsultationActivity open() {
         Intent intent = new Intent(app, ConsultationActivity.class).putExtra("SESSION_ID", sessionId)
@@ -132,7 +212,11 @@ public class ConsultationTest {
 
     /** The app's process-wide singletons; each test starts a new "process". */
     private static void reset() throws Exception {
-        for (Class<?> type : new Class<?>[]{ViewModelProvider.AndroidViewModelFactory.class, DatabaseLayer.class}) {
+        Field lastClick = PublicFunction.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, 0L);
+        for (Class<?> type : new Class<?>[]{ViewModelProvider.AndroidViewModelFactory.class, DatabaseLayer.class,
+                MagicalBottomSheetPicker.class, BottomSheetExtraOptions.class, BottomSheetUserInfo.class}) {
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && field.getType() == type) {
                     field.setAccessible(true);
