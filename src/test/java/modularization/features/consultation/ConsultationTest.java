@@ -13,8 +13,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RatingBar;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -36,14 +38,20 @@ import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
 import io.swagger.client.apiLocal.OauthApiLocal;
 import io.swagger.client.model.CreateSessionDto;
 import ir.beltanor.chatkitlight.database.DatabaseLayer;
+import ir.beltanor.chatkitlight.databinding.LawoneConversationSystemBinding;
+import ir.beltanor.chatkitlight.ui.view.ConversationView;
 import ir.beltanor.chatkitlight.model.ConversationModel;
 import ir.beltanor.chatkitlight.utils.globalEnums.ConversationStatus;
 import ir.beltanor.chatkitlight.utils.globalEnums.FileType;
+import modularization.features.consultation.databinding.TopsheetBatteryNewBinding;
+import modularization.features.consultation.util.TopSheetBehavior;
 import modularization.features.consultation.view.BottomSheetExtraOptions;
 import modularization.features.consultation.view.ConsultationActivity;
+import modularization.features.consultation.view.dialogs.BottomSheetConsultationRate;
 import modularization.features.consultation.view.dialogs.BottomSheetUserInfo;
 import modularization.features.dashboard.view.dialog.BottomSheetExit;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
+import modularization.libraries.dataSource.viewModels.ConsultationProgressViewModel;
 import modularization.libraries.uiComponents.MagicalAlerter;
 import modularization.libraries.uiComponents.MagicalBottomSheetPicker;
 import modularization.libraries.utils.PublicFunction;
@@ -55,6 +63,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -158,7 +167,126 @@ public class ConsultationTest {
         assertTrue(items(activity).isEmpty());
     }
 
+    @Test
+    public void theTopSheetShowsWhatIsLeftOfTheSession() {
+        ConsultationActivity activity = open();
+        TopsheetBatteryNewBinding sheet = activity.getBinding().topsheet;
+        waitFor(() -> "1000 Character".equals(sheet.textViewRemainingCharactersValue.getText().toString()));
+        assertEquals("3 Page", sheet.textViewRemainingDocumentPage.getText().toString());
+        assertEquals("00:05:00", sheet.textViewRemainingVoiceValue.getText().toString());
+        assertEquals(View.VISIBLE, sheet.relativeLayoutTopSheetCharBase.getVisibility());
+        assertEquals(View.GONE, sheet.relativeLayoutTopSheetTimeBase.getVisibility());
+
+        send(activity, "Hello");
+        waitFor(() -> "995 Character".equals(sheet.textViewRemainingCharactersValue.getText().toString()));
+        // A tap on the sheet opens it, a second one closes it.
+        sheet.relativeLayoutTopSheet.performClick();
+        assertEquals(TopSheetBehavior.STATE_EXPANDED, TopSheetBehavior.from(sheet.relativeLayoutTopSheet).getState());
+        sheet.relativeLayoutTopSheet.performClick();
+        assertEquals(TopSheetBehavior.STATE_COLLAPSED, TopSheetBehavior.from(sheet.relativeLayoutTopSheet).getState());
+    }
+
+    @Test
+    public void usingUpTheCharactersAsksForARecharge() {
+        ConsultationActivity activity = open();
+        TopsheetBatteryNewBinding sheet = activity.getBinding().topsheet;
+        send(activity, "x".repeat(1001));
+        waitFor(() -> "1- Character".equals(sheet.textViewRemainingCharactersValue.getText().toString()));
+        waitFor(() -> hint(activity).equals("برای ادامه مشاوره نیاز به شارژ مجدد است."));
+        activity.findViewById(ir.beltanor.chatkitlight.R.id.button_hint_view).performClick();
+        Intent payment = shadowOf(activity).getNextStartedActivity();
+        assertEquals("modularization.features.payment.view.PaymentActivity", payment.getComponent().getClassName());
+        assertEquals(sessionId, payment.getStringExtra("SESSION_ID"));
+    }
+
+    @Test
+    public void aMessageTheServerRefusesLeavesTheListWithTheReason() {
+        ConsultationActivity activity = open();
+        ConsultationProgressViewModel progress = new ViewModelProvider(activity).get(ConsultationProgressViewModel.class);
+        waitFor(() -> progress.getSessionLiveData().getValue() != null);
+        backend.closeSession(sessionId);
+        send(activity, "Are you there?");
+        waitFor(() -> "The session is closed".equals(banner(activity)));
+        assertTrue(items(activity).stream().noneMatch(m -> "Are you there?".equals(m.getMessage())));
+        assertTrue(backend.messagesOf(sessionId).stream().noneMatch(m -> m.get("ownerType").getAsString().equals("CLIENT")));
+    }
+
+    @Test
+    public void theUserRatesAFinishedConsultation() throws Exception {
+        backend.lawyerSays(sessionId, "Your share is a third.");
+        backend.closeSession(sessionId);
+        ConsultationActivity activity = open();
+        waitFor(() -> hint(activity).equals("امکان ارسال پیام به دلیل بسته شدن جلسه مشاوره وجود ندارد") && items(activity).size() == 2);
+        rateButton(activity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomSheetConsultationRate).findFirst().get().getView();
+        View submit = sheet.findViewById(R.id.button_submit_rate).findViewById(modularization.libraries.uiComponents.R.id.magicalButton);
+        submit.performClick();
+        assertEquals("متن نظر خود را کامل کنید.", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) sheet.findViewById(R.id.editText_comment)).setText("Clear and quick");
+        ((RatingBar) sheet.findViewById(R.id.ratingBar)).setRating(4);
+        submit.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent back = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConsultationActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(4.0, backend.sessionsOf("1").get(0).getAsJsonObject("rate").get("rate").getAsDouble(), 0);
+
+        // Rated once: back on the screen, the rate button only says so.
+        controller.pause().resume();
+        ConsultationProgressViewModel progress = new ViewModelProvider(activity).get(ConsultationProgressViewModel.class);
+        waitFor(() -> Boolean.TRUE.equals(progress.getIsRatedBefore().getValue()));
+        rateButton(activity).performClick();
+        assertEquals("شما قبلا نظر خود را ثبت کرده اید.", banner(activity));
+    }
+
+    @Test
+    public void theLawyersInfoAndTheExtraOptionsOpenWhatTheySay() {
+        backend.lawyerSays(sessionId, "Hello");
+        ConsultationActivity activity = open();
+        View avatar = activity.getBinding().topsheet.imageViewLawyerAvatar;
+        waitFor(() -> avatar.getVisibility() == View.VISIBLE);
+        avatar.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> info = new ArrayList<>();
+        Screens.collectTexts(BottomSheetUserInfo.getInstance().getView(), info);
+        assertTrue(info.toString(), info.stream().anyMatch(t -> t.contains("L-4521")));
+        BottomSheetUserInfo.getInstance().dismiss();
+
+        activity.findViewById(ir.beltanor.chatkitlight.R.id.imageView_extra_option).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomSheetExtraOptions.newInstance().getView().findViewById(R.id.textView_buy_package).performClick();
+        Intent payment = shadowOf(activity).getNextStartedActivity();
+        assertEquals("modularization.features.payment.view.PaymentActivity", payment.getComponent().getClassName());
+        assertEquals(sessionId, payment.getStringExtra("SESSION_ID"));
+        assertEquals("consulting_and_reviewing_documents", payment.getStringExtra("SESSION_TYPE"));
+    }
+
     // ---- the way there ----
+
+    /** The rate button of the chat's rate row (the message that ends the session). */
+    private static View rateButton(ConsultationActivity activity) throws Exception {
+        RecyclerView list = activity.getBinding().conversationView.conversationList;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object row = ((ConversationView.ConversationAdapter.BindingHolder) list.getChildViewHolder(list.getChildAt(i))).binding;
+            if (row instanceof LawoneConversationSystemBinding) {
+                Field view = row.getClass().getDeclaredField("mboundView5");
+                view.setAccessible(true);
+                return (View) view.get(row);
+            }
+        }
+        throw new AssertionError("no rate row");
+    }
+
+    private static void send(ConsultationActivity activity, String text) {
+        ((EditText) activity.findViewById(ir.beltanor.chatkitlight.R.id.editTextMessage)).setText(text);
+        activity.findViewById(ir.beltanor.chatkitlight.R.id.imageViewSend).performClick();
+    }
+
+    private static String hint(ConsultationActivity activity) {
+        return ((android.widget.TextView) activity.findViewById(ir.beltanor.chatkitlight.R.id.textView_hint_view)).getText().toString();
+    }
 
     /** The attachment button, then an entry of the picker sheet. */
     private static void attach(ConsultationActivity activity, int pickerEntry) {
