@@ -206,8 +206,9 @@ public class ConsultationTest {
         waitFor(() -> progress.getSessionLiveData().getValue() != null);
         backend.closeSession(sessionId);
         send(activity, "Are you there?");
-        waitFor(() -> "The session is closed".equals(banner(activity)));
-        assertTrue(items(activity).stream().noneMatch(m -> "Are you there?".equals(m.getMessage())));
+        // Shown as sending at once, then taken out of the chat database when the server refuses it.
+        waitFor(() -> "The session is closed".equals(banner(activity))
+                && items(activity).stream().noneMatch(m -> "Are you there?".equals(m.getMessage())));
         assertTrue(backend.messagesOf(sessionId).stream().noneMatch(m -> m.get("ownerType").getAsString().equals("CLIENT")));
     }
 
