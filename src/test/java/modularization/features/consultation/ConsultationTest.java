@@ -8,8 +8,8 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
-import android.net.Uri;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -23,13 +23,14 @@ import com.google.gson.JsonObject;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import javax.imageio.ImageIO;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import backend.BackendServer;
 import io.swagger.client.ApiClient;
@@ -39,8 +40,8 @@ import io.swagger.client.apiLocal.OauthApiLocal;
 import io.swagger.client.model.CreateSessionDto;
 import ir.beltanor.chatkitlight.database.DatabaseLayer;
 import ir.beltanor.chatkitlight.databinding.LawoneConversationSystemBinding;
-import ir.beltanor.chatkitlight.ui.view.ConversationView;
 import ir.beltanor.chatkitlight.model.ConversationModel;
+import ir.beltanor.chatkitlight.ui.view.ConversationView;
 import ir.beltanor.chatkitlight.utils.globalEnums.ConversationStatus;
 import ir.beltanor.chatkitlight.utils.globalEnums.FileType;
 import modularization.features.consultation.databinding.TopsheetBatteryNewBinding;
@@ -61,15 +62,15 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import start.Screens;
 
@@ -119,16 +120,19 @@ public class ConsultationTest {
         ConsultationActivity activity = open();
         waitFor(() -> listTexts(activity).contains("Hello, how can I help?"));
 
-        EditText input = activity.findViewById(ir.beltanor.chatkitlight.R.id.editTextMessage);
-        input.setText("Who inherits the house?");
-        activity.findViewById(ir.beltanor.chatkitlight.R.id.imageViewSend).performClick();
-
+        send(activity, "Who inherits the house?");
         waitFor(() -> items(activity).size() == 2 && items(activity).get(0).getConversationStatus() == ConversationStatus.DELIVERED);
         assertEquals("Who inherits the house?", items(activity).get(0).getMessage());
         assertTrue(listTexts(activity).contains("Who inherits the house?"));
         List<JsonObject> sent = backend.messagesOf(sessionId);
         assertEquals("Who inherits the house?", sent.get(1).get("text").getAsString());
         assertEquals(items(activity).get(0).getConversationId(), sent.get(1).get("clientMessageId").getAsString());
+
+        // The lawyer answers while the screen is open: the next refresh (every 12 s) brings it.
+        backend.lawyerSays(sessionId, "A third each.");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        waitFor(() -> listTexts(activity).contains("A third each."));
+        assertEquals(3, items(activity).size());
     }
 
     @Test
