@@ -136,16 +136,23 @@ public class ConsultationTest {
     }
 
     @Test
-    public void anAttachedDocumentAndVoiceFileAreUploadedAndShown() throws Exception {
+    public void anAttachedPdfAndVoiceFileAreUploadedAndShown() throws Exception {
         ConsultationActivity activity = open();
-        File document = folder.newFile("lease.docx");
-        Files.write(document.toPath(), "PK lease".getBytes());
+        File pdf = folder.newFile("contract.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 contract".getBytes());
         attach(activity, modularization.libraries.uiComponents.R.id.magicalImageView_file);
-        pick(activity, document);
+        pick(activity, pdf);
+        // A picked PDF opens in the PDF editor first, which hands back the file to send.
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertEquals("modularization.features.pdfEditor.view.MagicalPdfEditorActivity", editor.getComponent().getClassName());
+        assertEquals(Uri.fromFile(pdf), editor.getParcelableExtra("KEY_PDF_FILE_URI"));
+        shadowOf(activity).receiveResult(editor, Activity.RESULT_OK, new Intent().putExtra("KEY_PDF_FILE_URI", Uri.fromFile(pdf)));
         waitFor(() -> items(activity).size() == 1 && items(activity).get(0).getConversationStatus() == ConversationStatus.DELIVERED);
         assertEquals(FileType.DOCUMENT, items(activity).get(0).getFileType());
         JsonObject sent = backend.messagesOf(sessionId).get(0);
         assertEquals("DOCUMENT", sent.get("messageType").getAsString());
+        assertTrue(sent.get("filename").getAsString().endsWith(".pdf"));
+        assertEquals("ویرایش شده", sent.get("text").getAsString());
         assertTrue(listTexts(activity).contains(sent.get("filename").getAsString()));
 
         File voice = folder.newFile("question.mp3");
