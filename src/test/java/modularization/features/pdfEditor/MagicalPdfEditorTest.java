@@ -38,6 +38,7 @@ import io.swagger.client.model.CreateSessionDto;
 import io.swagger.client.model.DocumentComment;
 import ir.beltanor.chatkitlight.database.DatabaseLayer;
 import ir.beltanor.chatkitlight.ui.view.ConversationView;
+import ir.beltanor.magicalpec.viewModel.MagicalPECViewModel;
 import modularization.features.pdfEditor.view.BottomSheetPDFComment;
 import modularization.features.pdfEditor.view.MagicalPdfEditorActivity;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
@@ -45,6 +46,7 @@ import modularization.libraries.uiComponents.MagicalAlerter;
 import modularization.libraries.uiComponents.MagicalBottomSheetAlert;
 import modularization.libraries.utils.MagicalNavigator;
 
+import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
@@ -161,6 +163,32 @@ public class MagicalPdfEditorTest {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && !(ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog));
         assertFalse(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).isEmpty());
+    }
+
+    @Test
+    public void aLongPressAndAColourAddAMarkerThatATapOpens() throws Exception {
+        open(Uri.fromFile(pdf), session, true);
+        Dialog before = ShadowDialog.getLatestDialog();
+        press(160, 300, 700);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != before);
+        ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ((ViewGroup) picker.getChildAt(1)).getChildAt(2).performClick();   // red
+        ((ViewGroup) picker.getChildAt(2)).getChildAt(1).performClick();   // ok
+        idle();
+        String hash = BottomSheetPDFComment.newInstance().getArguments().getString("ReferenceHash");
+        var status = new ViewModelProvider(editor).get(MagicalPECViewModel.class).getPecCoreStatus();
+        waitUntil(() -> status.getValue() == MagicalPECViewModel.PECCoreStatusEnum.SUCCESS);
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            assertTrue(document.getPage(0).getAnnotations().stream().anyMatch(a -> a instanceof PDAnnotationLink
+                    && hash.equals(((PDActionURI) ((PDAnnotationLink) a).getAction()).getURI())));
+        }
+
+        BottomSheetPDFComment.newInstance().dismiss();
+        idle();
+        assertFalse(BottomSheetPDFComment.newInstance().isAdded());
+        tap(160, 300);
+        assertTrue(BottomSheetPDFComment.newInstance().isAdded());
+        assertEquals(hash, BottomSheetPDFComment.newInstance().getArguments().getString("ReferenceHash"));
     }
 
     // ---- (3) the result goes back to the caller ----
