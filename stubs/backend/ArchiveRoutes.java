@@ -4,6 +4,8 @@
 // the past ones of the data file's "sessions".
 package backend;
 
+import static backend.Router.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -32,19 +34,19 @@ public class ArchiveRoutes {
     public static void register(Router router, Store store) {
         router.add("GET", "/api/v2/session/archive", request -> {
             JsonObject user = store.authenticate(request);
-            String status = param(request, "status");
-            String statuses = param(request, "statuses");
-            String type = param(request, "type");
-            String keyword = param(request, "keyword").toLowerCase(Locale.ROOT);
+            String status = request.param("status");
+            String statuses = request.param("statuses");
+            String type = request.param("type");
+            String keyword = request.param("keyword").toLowerCase(Locale.ROOT);
             Long from = longParam(request, "from");
             Long to = longParam(request, "to");
-            String sortKey = param(request, "sortKey");
+            String sortKey = request.param("sortKey");
             if (sortKey.isEmpty()) {
                 sortKey = "updatedAt";
             }
-            boolean ascending = "ASC".equalsIgnoreCase(param(request, "sort"));
-            int pageNumber = number(request, "pageNumber", 0);
-            int pageSize = number(request, "pageSize", 20);
+            boolean ascending = "ASC".equalsIgnoreCase(request.param("sort"));
+            int pageNumber = request.number("pageNumber", 0);
+            int pageSize = request.number("pageSize", 20);
             if (pageNumber < 0 || pageSize <= 0) {
                 throw new Router.HttpError(400, "pageNumber must be 0 or more and pageSize more than 0");
             }
@@ -149,18 +151,8 @@ public class ArchiveRoutes {
         }
     }
 
-    private static String param(Router.Request request, String name) {
-        String value = request.query.get(name);
-        return value == null ? "" : value.trim();
-    }
-
-    private static int number(Router.Request request, String name, int otherwise) {
-        Long value = longParam(request, name);
-        return value == null ? otherwise : value.intValue();
-    }
-
     private static Long longParam(Router.Request request, String name) {
-        String value = param(request, name);
+        String value = request.param(name);
         if (value.isEmpty()) {
             return null;
         }
@@ -169,9 +161,5 @@ public class ArchiveRoutes {
         } catch (NumberFormatException e) {
             throw new Router.HttpError(400, name + " is not a number: " + value);
         }
-    }
-
-    private static String text(JsonObject entry, String key) {
-        return entry != null && entry.has(key) && !entry.get(key).isJsonNull() ? entry.get(key).getAsString() : "";
     }
 }

@@ -3,6 +3,8 @@
 // "sessionCategories", and creating a consultation session (SessionControllerApi createSession).
 package backend;
 
+import static backend.Router.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -121,9 +123,5 @@ public class ConsultationRoutes {
             current = parent;
         }
         return current;
-    }
-
-    private static String text(JsonObject entry, String key) {
-        return entry.has(key) && !entry.get(key).isJsonNull() ? entry.get(key).getAsString() : "";
     }
 }

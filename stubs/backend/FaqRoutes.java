@@ -2,6 +2,8 @@
 // of the FAQ (io.swagger.client.api.QueAnsControllerApi), read from the data file's "queAns".
 package backend;
 
+import static backend.Router.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -23,16 +25,16 @@ public class FaqRoutes {
 
     public static void register(Router router, Store store) {
         router.add("GET", "/public/v1/faq/queans", request -> {
-            String category = param(request, "category");
-            String section = param(request, "section");
-            String targetWord = param(request, "targetWord");
-            String sortKey = param(request, "sortKey");
+            String category = request.param("category");
+            String section = request.param("section");
+            String targetWord = request.param("targetWord");
+            String sortKey = request.param("sortKey");
             if (sortKey.isEmpty()) {
                 sortKey = "id";
             }
-            boolean descending = "DESC".equalsIgnoreCase(param(request, "sort"));
-            int pageNumber = number(request, "pageNumber", 0);
-            int pageSize = number(request, "pageSize", 20);
+            boolean descending = "DESC".equalsIgnoreCase(request.param("sort"));
+            int pageNumber = request.number("pageNumber", 0);
+            int pageSize = request.number("pageSize", 20);
             if (pageNumber < 0 || pageSize <= 0) {
                 throw new Router.HttpError(400, "pageNumber must be 0 or more and pageSize more than 0");
             }
@@ -84,27 +86,6 @@ public class FaqRoutes {
             }
         }
         return dto;
-    }
-
-    private static String param(Router.Request request, String name) {
-        String value = request.query.get(name);
-        return value == null ? "" : value.trim();
-    }
-
-    private static int number(Router.Request request, String name, int otherwise) {
-        String value = param(request, name);
-        if (value.isEmpty()) {
-            return otherwise;
-        }
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            throw new Router.HttpError(400, name + " is not a number: " + value);
-        }
-    }
-
-    private static String text(JsonObject entry, String key) {
-        return entry.has(key) && !entry.get(key).isJsonNull() ? entry.get(key).getAsString() : "";
     }
 
     private static boolean contains(String text, String word) {

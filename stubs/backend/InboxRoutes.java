@@ -3,6 +3,8 @@
 // NotificationsControllerApi.readAll).
 package backend;
 
+import static backend.Router.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -69,13 +71,13 @@ public class InboxRoutes {
     }
 
     private synchronized JsonObject page(JsonObject user, Router.Request request) {
-        String sortKey = param(request, "sortKey");
+        String sortKey = request.param("sortKey");
         if (sortKey.isEmpty()) {
             sortKey = "id";
         }
-        boolean descending = "DESC".equalsIgnoreCase(param(request, "sort"));
-        int pageNumber = number(request, "pageNumber", 0);
-        int pageSize = number(request, "pageSize", 20);
+        boolean descending = "DESC".equalsIgnoreCase(request.param("sort"));
+        int pageNumber = request.number("pageNumber", 0);
+        int pageSize = request.number("pageSize", 20);
         if (pageNumber < 0 || pageSize <= 0) {
             throw new Router.HttpError(400, "pageNumber must be 0 or more and pageSize more than 0");
         }
@@ -128,27 +130,6 @@ public class InboxRoutes {
             }
         }
         return dto;
-    }
-
-    private static String param(Router.Request request, String name) {
-        String value = request.query.get(name);
-        return value == null ? "" : value.trim();
-    }
-
-    private static int number(Router.Request request, String name, int otherwise) {
-        String value = param(request, name);
-        if (value.isEmpty()) {
-            return otherwise;
-        }
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            throw new Router.HttpError(400, name + " is not a number: " + value);
-        }
-    }
-
-    private static String text(JsonObject entry, String key) {
-        return entry.has(key) && !entry.get(key).isJsonNull() ? entry.get(key).getAsString() : "";
     }
 
     private static int compare(String a, String b) {

@@ -78,6 +78,11 @@ public class Router {
                 : new HttpError(404, "No handler for " + request.method + " " + request.path);
     }
 
+    /** A member of a JSON object as text; "" when the object or the member is missing or null. */
+    static String text(JsonObject entry, String key) {
+        return entry != null && entry.has(key) && !entry.get(key).isJsonNull() ? entry.get(key).getAsString() : "";
+    }
+
     static Map<String, String> parseForm(String text) {
         Map<String, String> values = new LinkedHashMap<>();
         if (text == null || text.isEmpty()) {
@@ -114,6 +119,25 @@ public class Router {
             this.query = query;
             this.headers = headers;
             this.body = body;
+        }
+
+        /** A query parameter, trimmed; "" when it is not given. */
+        public String param(String name) {
+            String value = query.get(name);
+            return value == null ? "" : value.trim();
+        }
+
+        /** A whole-number query parameter; otherwise when it is not given, 400 when it is no number. */
+        public int number(String name, int otherwise) {
+            String value = param(name);
+            if (value.isEmpty()) {
+                return otherwise;
+            }
+            try {
+                return Integer.parseInt(value);
+            } catch (NumberFormatException e) {
+                throw new HttpError(400, name + " is not a number: " + value);
+            }
         }
 
         /** A header by its name in any case. */

@@ -3,6 +3,8 @@
 // (SessionControllerApi getDetail, getStatistic) and its rating (ConsultingRateControllerApi).
 package backend;
 
+import static backend.Router.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -330,9 +332,5 @@ public class SessionRoutes {
         } catch (NumberFormatException e) {
             throw new Router.HttpError(400, "Not a number: " + value);
         }
-    }
-
-    private static String text(JsonObject object, String key) {
-        return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : "";
     }
 }

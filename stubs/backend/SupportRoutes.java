@@ -5,6 +5,8 @@
 // file) and everything the app sends is kept in memory.
 package backend;
 
+import static backend.Router.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -144,10 +146,10 @@ public class SupportRoutes {
 
     private synchronized Router.Reply userTickets(JsonObject user, Router.Request request) {
         String userId = user.get("id").getAsString();
-        String keyword = param(request, "keyword").toLowerCase(Locale.ROOT);
-        String categoryId = param(request, "categoryId");
-        String state = param(request, "state");
-        String priority = param(request, "priority");
+        String keyword = request.param("keyword").toLowerCase(Locale.ROOT);
+        String categoryId = request.param("categoryId");
+        String state = request.param("state");
+        String priority = request.param("priority");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject ticket : tickets.values()) {
             if (!userId.equals(text(ticket, "userId"))
@@ -159,11 +161,11 @@ public class SupportRoutes {
             }
             found.add(ticket.deepCopy());
         }
-        String sortKey = param(request, "sortKey");
+        String sortKey = request.param("sortKey");
         Comparator<JsonObject> order = "createdDate".equals(sortKey)
                 ? Comparator.comparingLong(t -> t.get("createdDateMilli").getAsLong())
                 : Comparator.comparingLong(t -> numberOr(text(t, "id"), 0));
-        found.sort("ASC".equalsIgnoreCase(param(request, "sort")) ? order : order.reversed());
+        found.sort("ASC".equalsIgnoreCase(request.param("sort")) ? order : order.reversed());
         return Router.Reply.ok(page(found, request));
     }
 
@@ -223,7 +225,7 @@ public class SupportRoutes {
         }
         Comparator<JsonObject> order = Comparator.<JsonObject>comparingLong(m -> m.get("createdDateMilli").getAsLong())
                 .thenComparingLong(m -> numberOr(text(m, "id"), 0));
-        found.sort("ASC".equalsIgnoreCase(param(request, "sort")) ? order : order.reversed());
+        found.sort("ASC".equalsIgnoreCase(request.param("sort")) ? order : order.reversed());
         return Router.Reply.ok(page(found, request));
     }
 
@@ -279,8 +281,8 @@ public class SupportRoutes {
 
     /** A page of the list as the app's Page*Dto models read it: content, pageable, totalPages. */
     private static JsonObject page(List<JsonObject> found, Router.Request request) {
-        int pageNumber = number(request, "pageNumber", 0);
-        int pageSize = number(request, "pageSize", 20);
+        int pageNumber = request.number("pageNumber", 0);
+        int pageSize = request.number("pageSize", 20);
         if (pageNumber < 0 || pageSize <= 0) {
             throw new Router.HttpError(400, "pageNumber must be 0 or more and pageSize more than 0");
         }
@@ -358,32 +360,11 @@ public class SupportRoutes {
 
     // ---- small helpers ----
 
-    private static String param(Router.Request request, String name) {
-        String value = request.query.get(name);
-        return value == null ? "" : value.trim();
-    }
-
-    private static int number(Router.Request request, String name, int otherwise) {
-        String value = param(request, name);
-        if (value.isEmpty()) {
-            return otherwise;
-        }
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            throw new Router.HttpError(400, name + " is not a number: " + value);
-        }
-    }
-
     private static long numberOr(String value, long otherwise) {
         try {
             return Long.parseLong(value);
         } catch (NumberFormatException e) {
             return otherwise;
         }
-    }
-
-    private static String text(JsonObject object, String key) {
-        return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : "";
     }
 }

@@ -52,13 +52,8 @@ public class WikiRoutes {
         return null;
     }
 
-    private static String param(Router.Request request, String name) {
-        String value = request.query.get(name);
-        return value == null ? "" : value.trim();
-    }
-
     private static double decimal(Router.Request request, String name) {
-        String value = param(request, name);
+        String value = request.param(name);
         if (value.isEmpty()) {
             throw new Router.HttpError(400, name + " is required");
         }
