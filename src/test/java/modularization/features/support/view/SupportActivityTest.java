@@ -169,6 +169,8 @@ public class SupportActivityTest {
         waitUntil(() -> "Start chat now".equals(banner()));
         send("My lawyer has not answered since Monday");
         waitUntil(() -> conversation().contains("My lawyer has not answered since Monday"));
+        // the list asks again when the user goes back: the ticket is on the server by then
+        waitUntil(() -> ticketsOnServer() == 1);
 
         activity.onBackPressed();
         waitUntil(() -> rows().size() == 1);
@@ -331,6 +333,17 @@ public class SupportActivityTest {
                 .createService(io.swagger.client.api.TicketMessageV2ControllerApi.class)
                 .getTicketMessageListByTicketId1(ticketId, "0", "100", "DESC", List.of("createdDate"))
                 .execute().body().getContent();
+    }
+
+    /** How many tickets the back end keeps for the user, through the app's own client. */
+    private int ticketsOnServer() {
+        try {
+            return BaseAPI.getPrivateApiClient(app).createService(io.swagger.client.api.TicketControllerApi.class)
+                    .getUserTickets("", null, null, null, "", "0", "100", "", "DESC", List.of("createdDate"), "", null, null)
+                    .execute().body().getContent().size();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A tap on a MagicalButtonProgressBar: its inner button takes the click. */
