@@ -1,17 +1,19 @@
 package modularization.features.dashboard;
 
+import static modularization.features.dashboard.SignedInDashboard.forgetTheViewModelFactory;
+import static modularization.features.dashboard.SignedInDashboard.idle;
+import static modularization.features.dashboard.SignedInDashboard.rowAt;
+import static modularization.features.dashboard.SignedInDashboard.signIn;
+import static modularization.features.dashboard.SignedInDashboard.startFromLauncher;
+import static modularization.features.dashboard.SignedInDashboard.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,26 +23,18 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
-import io.swagger.client.ApiClient;
 import io.swagger.client.api.SessionControllerApi;
-import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
-import io.swagger.client.apiLocal.OauthApiLocal;
 import io.swagger.client.model.CreateSessionDto;
 import modularization.features.dashboard.view.DashboardActivity;
-import modularization.features.dashboard.view.dialog.BottomSheetExit;
 import modularization.features.dashboard.view.fragments.archive.ArchiveFilterBottomSheet;
 import modularization.features.dashboard.view.fragments.archive.ArchiveFragment;
-import modularization.features.splash.SplashActivity;
 import modularization.libraries.dataSource.models.ChatStatusFilterEnum;
 import modularization.libraries.dataSource.repository.RepositoryManagerLocal;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
-import modularization.libraries.dataSource.sharedPreference.PreferenceDataSource;
 import modularization.libraries.dataSource.viewModels.ArchiveViewModel;
 import modularization.libraries.uiComponents.customRecyclerView.MagicalRecyclerView;
 import modularization.libraries.uiComponents.customRecyclerView.globalEnums.ListStatus;
@@ -49,7 +43,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -88,19 +81,9 @@ public class ArchiveTest {
         forgetTheViewModelFactory();
     }
 
-    /**
-     * AndroidX keeps the first Application it is given in a static view-model factory; each test
-     * has an Application of its own, so the factory is dropped before and after.
-     */
-    private static void forgetTheViewModelFactory() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
-
     @Test
     public void listsTheUsersConsultationsNewestFirstWithStatusAndUnreadCount() throws Exception {
-        signIn("09120000001");
+        signIn(app, "09120000001");
         // A consultation the user has just opened joins the past ones, as the newest.
         Response<?> created = BaseAPI.getPrivateApiClient(app).createService(SessionControllerApi.class)
                 .createSession(new CreateSessionDto().catId("104")).execute();
@@ -128,8 +111,8 @@ public class ArchiveTest {
     }
 
     @Test
-    public void theFilterSheetNarrowsByTypeAndStatusAndTheListRefreshes() {
-        signIn("09120000001");
+    public void theFilterSheetNarrowsByTypeAndStatusAndTheListRefreshes() throws Exception {
+        signIn(app, "09120000001");
         DashboardActivity dashboard = startFromLauncher();
         RecyclerView list = openArchive(dashboard, 4);
         ArchiveFragment fragment = archiveFragment(dashboard);
@@ -163,8 +146,8 @@ public class ArchiveTest {
     }
 
     @Test
-    public void aTapOpensTheConsultation() {
-        signIn("09120000001");
+    public void aTapOpensTheConsultation() throws Exception {
+        signIn(app, "09120000001");
         DashboardActivity dashboard = startFromLauncher();
         RecyclerView list = openArchive(dashboard, 4);
 
@@ -183,8 +166,8 @@ public class ArchiveTest {
     }
 
     @Test
-    public void anEmptyArchiveShowsTheEmptyView() {
-        signIn("09120000002");
+    public void anEmptyArchiveShowsTheEmptyView() throws Exception {
+        signIn(app, "09120000002");
         DashboardActivity dashboard = startFromLauncher();
         clickTab(dashboard, 1);
         MagicalRecyclerView view = recycler(dashboard);
@@ -194,8 +177,8 @@ public class ArchiveTest {
     }
 
     @Test
-    public void aRefusedRequestShowsTheErrorView() {
-        signIn("09120000001");
+    public void aRefusedRequestShowsTheErrorView() throws Exception {
+        signIn(app, "09120000001");
         DashboardActivity dashboard = startFromLauncher();
         backend.stop();
         clickTab(dashboard, 1);
@@ -205,36 +188,6 @@ public class ArchiveTest {
     }
 
     // --- the way there ---
-
-    private DashboardActivity startFromLauncher() {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull("the launcher opened no screen", next);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
-        idle();
-        return dashboard;
-    }
-
-    /** Signs in as the data file's user with this mobile number and stores the session as the login screen does. */
-    private void signIn(String mobile) {
-        try {
-            Response<OAuthTokenLocalResponse> response = BaseAPI.getBasicApiClient()
-                    .createService(OauthApiLocal.class)
-                    .oauthToken("password", mobile, "secret", ApiClient.CLIENT_ID)
-                    .execute();
-            assertNotNull(response.body());
-            ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
-            AccountManager accountManager = AccountManager.get(app);
-            Account account = new Account("Evdevex", BottomSheetExit.ACCOUNT_TYPE);
-            accountManager.addAccountExplicitly(account, null, null);
-            accountManager.setAuthToken(account, BottomSheetExit.AUTH_TOKEN_TYPE, response.body().getAccessToken());
-            PreferenceDataSource.writeBoolean(app, SplashActivity.KEY_INTRO_SHOWN, true);
-            RepositoryManagerLocal.newInstance(app).deleteAllTable();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 
     private static void clickTab(DashboardActivity dashboard, int index) {
         dashboard.getBinding().bottomNavigation.getChildAt(index).performClick();
@@ -256,12 +209,6 @@ public class ArchiveTest {
 
     private static MagicalRecyclerView recycler(DashboardActivity dashboard) {
         return archiveFragment(dashboard).requireView().findViewById(R.id.magicalRecyclerView);
-    }
-
-    private static View rowAt(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, "row " + position);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String lawyer(View row) {
@@ -293,23 +240,4 @@ public class ArchiveTest {
         return app.getString(id);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition, String what) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean())
-                return;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
 }

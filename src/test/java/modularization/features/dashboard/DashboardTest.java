@@ -1,5 +1,9 @@
 package modularization.features.dashboard;
 
+import static modularization.features.dashboard.SignedInDashboard.idle;
+import static modularization.features.dashboard.SignedInDashboard.rowAt;
+import static modularization.features.dashboard.SignedInDashboard.signIn;
+import static modularization.features.dashboard.SignedInDashboard.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +11,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
@@ -23,12 +26,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import io.swagger.client.ApiClient;
-import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
-import io.swagger.client.apiLocal.OauthApiLocal;
 import modularization.features.dashboard.view.DashboardActivity;
 import modularization.features.dashboard.view.dialog.BottomSheetExit;
 import modularization.features.dashboard.view.fragments.home.ServiceInfoBottomSheet;
@@ -46,8 +46,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import retrofit2.Response;
 
 /**
  * The dashboard reached the way a signed-in user reaches it: the launcher (splash) with a stored
@@ -78,7 +76,7 @@ public class DashboardTest {
         Field database = RepositoryManagerLocal.class.getDeclaredField("instance");
         database.setAccessible(true);
         database.set(null, null);
-        signIn();
+        signIn(app, "09120000001");
     }
 
     @After
@@ -209,22 +207,6 @@ public class DashboardTest {
         return dashboard;
     }
 
-    /** Signs in as the data file's first user and stores the session as the login screen does. */
-    private void signIn() throws Exception {
-        Response<OAuthTokenLocalResponse> response = BaseAPI.getBasicApiClient()
-                .createService(OauthApiLocal.class)
-                .oauthToken("password", "09120000001", "secret", ApiClient.CLIENT_ID)
-                .execute();
-        assertNotNull(response.body());
-        ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
-        AccountManager accountManager = AccountManager.get(app);
-        Account account = new Account("Evdevex", BottomSheetExit.ACCOUNT_TYPE);
-        accountManager.addAccountExplicitly(account, null, null);
-        accountManager.setAuthToken(account, BottomSheetExit.AUTH_TOKEN_TYPE, response.body().getAccessToken());
-        PreferenceDataSource.writeBoolean(app, SplashActivity.KEY_INTRO_SHOWN, true);
-        RepositoryManagerLocal.newInstance(app).deleteAllTable();
-    }
-
     private RecyclerView openMore(DashboardActivity dashboard) {
         ViewGroup bottom = dashboard.getBinding().bottomNavigation;
         bottom.getChildAt(4).performClick();
@@ -249,13 +231,6 @@ public class DashboardTest {
         Fragment fragment = currentFragment(activity);
         MagicalRecyclerView view = fragment.requireView().findViewById(R.id.myCustomView);
         return view.getRecyclerView();
-    }
-
-    /** The row at this adapter position, scrolled into view. */
-    private static View rowAt(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, "row " + position);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static View row(RecyclerView list, String title) {
@@ -291,25 +266,4 @@ public class DashboardTest {
         return null;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Idles the main looper until the condition holds (background calls included), for up to 10 s. */
-    private static void waitFor(BooleanSupplier condition, String what) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline) {
-            // Rebinds and layout wait for the next frame, so the looper's clock moves on too.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean())
-                return;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
 }

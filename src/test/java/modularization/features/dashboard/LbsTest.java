@@ -1,18 +1,17 @@
 package modularization.features.dashboard;
 
+import static modularization.features.dashboard.SignedInDashboard.idle;
+import static modularization.features.dashboard.SignedInDashboard.signIn;
+import static modularization.features.dashboard.SignedInDashboard.startFromLauncher;
+import static modularization.features.dashboard.SignedInDashboard.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.PointF;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,22 +28,14 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.maps.MapView;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
-import io.swagger.client.ApiClient;
-import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
-import io.swagger.client.apiLocal.OauthApiLocal;
 import modularization.features.dashboard.view.DashboardActivity;
-import modularization.features.dashboard.view.dialog.BottomSheetExit;
 import modularization.features.dashboard.view.fragments.lbs.LbsFragment;
-import modularization.features.splash.SplashActivity;
 import modularization.libraries.dataSource.repository.RepositoryManagerLocal;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
-import modularization.libraries.dataSource.sharedPreference.PreferenceDataSource;
 import modularization.libraries.uiComponents.MagicalAlerter;
 import modularization.libraries.uiComponents.customRecyclerView.MagicalRecyclerView;
 
@@ -52,13 +43,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import retrofit2.Response;
 
 /**
  * The map tab reached from the launcher as a signed-in user, against the back-end stand-in, whose
@@ -91,7 +79,7 @@ public class LbsTest {
         Field database = RepositoryManagerLocal.class.getDeclaredField("instance");
         database.setAccessible(true);
         database.set(null, null);
-        signIn();
+        signIn(app, "09120000001");
     }
 
     @After
@@ -208,31 +196,6 @@ public class LbsTest {
 
     // --- the way there ---
 
-    private DashboardActivity startFromLauncher() {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull("the launcher opened no screen", next);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
-        idle();
-        return dashboard;
-    }
-
-    private void signIn() throws Exception {
-        Response<OAuthTokenLocalResponse> response = BaseAPI.getBasicApiClient()
-                .createService(OauthApiLocal.class)
-                .oauthToken("password", "09120000001", "secret", ApiClient.CLIENT_ID)
-                .execute();
-        assertNotNull(response.body());
-        ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
-        AccountManager accountManager = AccountManager.get(app);
-        Account account = new Account("Evdevex", BottomSheetExit.ACCOUNT_TYPE);
-        accountManager.addAccountExplicitly(account, null, null);
-        accountManager.setAuthToken(account, BottomSheetExit.AUTH_TOKEN_TYPE, response.body().getAccessToken());
-        PreferenceDataSource.writeBoolean(app, SplashActivity.KEY_INTRO_SHOWN, true);
-        RepositoryManagerLocal.newInstance(app).deleteAllTable();
-    }
-
     /** The map item of the bottom navigation (the third). */
     private static LbsFragment openMap(DashboardActivity dashboard) {
         ViewGroup bottom = dashboard.getBinding().bottomNavigation;
@@ -321,22 +284,4 @@ public class LbsTest {
         return texts;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition, String what) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
 }

@@ -1,13 +1,12 @@
 package modularization.features.dashboard;
 
+import static modularization.features.dashboard.SignedInDashboard.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -25,11 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.BackendServer;
-import io.swagger.client.ApiClient;
-import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
-import io.swagger.client.apiLocal.OauthApiLocal;
 import modularization.features.dashboard.view.DashboardActivity;
-import modularization.features.dashboard.view.dialog.BottomSheetExit;
 import modularization.features.splash.SplashActivity;
 import modularization.libraries.dataSource.repository.RepositoryManagerLocal;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
@@ -46,8 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import retrofit2.Response;
 
 /**
  * A showcase tour on the dashboard (reached from the launcher by a signed-in user): its targets,
@@ -72,7 +65,7 @@ public class ShowcaseTourTest {
         Field database = RepositoryManagerLocal.class.getDeclaredField("instance");
         database.setAccessible(true);
         database.set(null, null);
-        signIn();
+        signIn(app, "09120000001");
     }
 
     @After
@@ -202,21 +195,6 @@ public class ShowcaseTourTest {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().visible().get();
         idle();
         return dashboard;
-    }
-
-    private void signIn() throws Exception {
-        Response<OAuthTokenLocalResponse> response = BaseAPI.getBasicApiClient()
-                .createService(OauthApiLocal.class)
-                .oauthToken("password", "09120000001", "secret", ApiClient.CLIENT_ID)
-                .execute();
-        assertNotNull(response.body());
-        ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
-        AccountManager accountManager = AccountManager.get(app);
-        Account account = new Account("Evdevex", BottomSheetExit.ACCOUNT_TYPE);
-        accountManager.addAccountExplicitly(account, null, null);
-        accountManager.setAuthToken(account, BottomSheetExit.AUTH_TOKEN_TYPE, response.body().getAccessToken());
-        PreferenceDataSource.writeBoolean(app, SplashActivity.KEY_INTRO_SHOWN, true);
-        RepositoryManagerLocal.newInstance(app).deleteAllTable();
     }
 
     /** Lets the tour's animations run to their end. */

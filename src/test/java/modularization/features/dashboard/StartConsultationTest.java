@@ -1,5 +1,6 @@
 package modularization.features.dashboard;
 
+import static modularization.features.dashboard.SignedInDashboard.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -314,10 +315,6 @@ public class StartConsultationTest {
             return null;
         List<TextView> found = texts(banner);
         return found.get(found.size() - 1).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Idles the main looper until the condition holds (background calls included), for up to 10 s. */

@@ -1,13 +1,16 @@
 package modularization.features.dashboard;
 
+import static modularization.features.dashboard.SignedInDashboard.forgetTheViewModelFactory;
+import static modularization.features.dashboard.SignedInDashboard.idle;
+import static modularization.features.dashboard.SignedInDashboard.rowAt;
+import static modularization.features.dashboard.SignedInDashboard.signIn;
+import static modularization.features.dashboard.SignedInDashboard.startFromLauncher;
+import static modularization.features.dashboard.SignedInDashboard.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -18,24 +21,16 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
-import io.swagger.client.ApiClient;
-import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
-import io.swagger.client.apiLocal.OauthApiLocal;
 import modularization.features.calculator.CalculatorActivity;
 import modularization.features.dashboard.view.DashboardActivity;
-import modularization.features.dashboard.view.dialog.BottomSheetExit;
-import modularization.features.splash.SplashActivity;
 import modularization.libraries.dataSource.repository.RepositoryManagerLocal;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
-import modularization.libraries.dataSource.sharedPreference.PreferenceDataSource;
 import modularization.libraries.uiComponents.MagicalAlerter;
 import modularization.libraries.uiComponents.MagicalButton;
 import modularization.libraries.uiComponents.customRecyclerView.MagicalRecyclerView;
@@ -48,8 +43,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import retrofit2.Response;
 
 /**
  * The wiki tab of the dashboard and the inflation calculator it opens, reached from the launcher
@@ -78,7 +71,7 @@ public class WikiTest {
         Field database = RepositoryManagerLocal.class.getDeclaredField("instance");
         database.setAccessible(true);
         database.set(null, null);
-        signIn();
+        signIn(app, "09120000001");
     }
 
     @After
@@ -86,16 +79,6 @@ public class WikiTest {
         System.clearProperty(BaseAPI.PROPERTY_BASE_URL);
         backend.stop();
         forgetTheViewModelFactory();
-    }
-
-    /**
-     * AndroidX keeps the first Application it is given in a static view-model factory; each test
-     * has an Application of its own, so the factory is dropped before and after.
-     */
-    private static void forgetTheViewModelFactory() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
     }
 
     @Test
@@ -245,31 +228,6 @@ public class WikiTest {
         return null;
     }
 
-    private DashboardActivity startFromLauncher() {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull("the launcher opened no screen", next);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
-        idle();
-        return dashboard;
-    }
-
-    private void signIn() throws Exception {
-        Response<OAuthTokenLocalResponse> response = BaseAPI.getBasicApiClient()
-                .createService(OauthApiLocal.class)
-                .oauthToken("password", "09120000001", "secret", ApiClient.CLIENT_ID)
-                .execute();
-        assertNotNull(response.body());
-        ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
-        AccountManager accountManager = AccountManager.get(app);
-        Account account = new Account("Evdevex", BottomSheetExit.ACCOUNT_TYPE);
-        accountManager.addAccountExplicitly(account, null, null);
-        accountManager.setAuthToken(account, BottomSheetExit.AUTH_TOKEN_TYPE, response.body().getAccessToken());
-        PreferenceDataSource.writeBoolean(app, SplashActivity.KEY_INTRO_SHOWN, true);
-        RepositoryManagerLocal.newInstance(app).deleteAllTable();
-    }
-
     private RecyclerView openWiki(DashboardActivity dashboard) {
         dashboard.getBinding().bottomNavigation.getChildAt(3).performClick();
         idle();
@@ -279,12 +237,6 @@ public class WikiTest {
         RecyclerView list = ((MagicalRecyclerView) wiki.requireView().findViewById(R.id.magicalRecyclerView)).getRecyclerView();
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0, "the wiki list");
         return list;
-    }
-
-    private static View rowAt(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, "row " + position);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The text of the view's first non-empty text view. */
@@ -300,23 +252,4 @@ public class WikiTest {
         return null;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition, String what) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean())
-                return;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
 }
