@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,14 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The about-us screen: the services and the team of lawyers that its view model gives, shown in
  * its two lists, and the see-more toggle of the office description.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AboutUsActivityTest {
 
     private AboutUsActivity activity;

@@ -44,7 +44,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
 import start.Screens;
@@ -55,7 +54,6 @@ import start.Screens;
  * file's categories and contents.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContentScreensTest {
 
     private BackendServer backend;

@@ -45,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
 
@@ -54,7 +53,6 @@ import retrofit2.Response;
  * back-end stand-in: user 1 has the data file's four past sessions (s-1001..s-1004), user 2 none.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ArchiveTest {
 
     private static final String CONSULTATION = "modularization.features.consultation.view.ConsultationActivity";

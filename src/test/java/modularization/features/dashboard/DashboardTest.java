@@ -45,15 +45,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The dashboard reached the way a signed-in user reaches it: the launcher (splash) with a stored
  * account and token opens it. Against the back-end stand-in, whose first user is signed in.
- * A plain Application hosts it, as MyApplication isn't in the build yet.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DashboardTest {
 
     private static final String PRE_QUESTIONS = "modularization.features.preQuestions.view.PreQuestionsActivity";

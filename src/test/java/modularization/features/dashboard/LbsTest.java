@@ -45,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -56,7 +55,6 @@ import org.robolectric.shadows.ShadowDialog;
  * position goes through the map's click handling to LbsFragment's symbol click listener.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LbsTest {
 
     private static final LatLng NOTARY = new LatLng(35.7100, 51.4100);

@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A showcase tour on the dashboard (reached from the launcher by a signed-in user): its targets,
@@ -48,7 +47,6 @@ import org.robolectric.annotation.Config;
  * of the app starts a tour itself, so the test starts it on the dashboard's bottom navigation.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ShowcaseTourTest {
 
     private static final String TOUR = "SHOWCASE_DASHBOARD";

@@ -51,7 +51,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
 
@@ -62,7 +61,6 @@ import retrofit2.Response;
  * screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StartConsultationTest {
 
     private static final String PRE_QUESTIONS = "modularization.features.preQuestions.view.PreQuestionsActivity";

@@ -42,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The wiki tab of the dashboard and the inflation calculator it opens, reached from the launcher
@@ -51,7 +50,6 @@ import org.robolectric.annotation.Config;
  * in 1401 and 28.2% in 1402).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WikiTest {
 
     private static final String SUB_CATEGORIES = "modularization.features.content.view.SubCategoryListActivity";

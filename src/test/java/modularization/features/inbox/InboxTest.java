@@ -51,17 +51,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
 
 /**
  * The inbox as a signed-in user opens it (the dashboard's toolbar opens InboxActivity through
  * MagicalNavigator), against the back-end stand-in started on a data file that each test writes:
- * the notifications it gives. A plain Application hosts it, as MyApplication isn't in the build yet.
+ * the notifications it gives.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InboxTest {
 
     private static final String MOBILE = "09120000001";

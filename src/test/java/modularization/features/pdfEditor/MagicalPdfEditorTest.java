@@ -59,7 +59,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -71,7 +70,6 @@ import org.robolectric.shadows.ShadowToast;
  * the confirm button hands the file back to the calling screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MagicalPdfEditorTest {
 
     private BackendServer backend;

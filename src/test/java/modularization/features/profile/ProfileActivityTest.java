@@ -54,18 +54,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.Response;
 
 /**
  * The profile screen as a signed-in user opens it, against the back-end stand-in, whose first user
- * (Sara) is signed in. A plain Application hosts it, as MyApplication isn't in the build yet.
+ * (Sara) is signed in.
  * Dates are read in UTC: the data file's birthday 631152000000 is 1990-01-01, 1368/10/11.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProfileActivityTest {
 
     private BackendServer backend;

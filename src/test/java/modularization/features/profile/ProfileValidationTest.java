@@ -3,21 +3,18 @@ package modularization.features.profile;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import modularization.libraries.utils.helpers.ValidatorHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The checks the profile's submit runs before sending: the e-mail must be one, and a national code
  * is either left empty or ten digits whose last is the check digit of the other nine.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProfileValidationTest {
 
     @Test

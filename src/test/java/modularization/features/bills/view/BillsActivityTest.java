@@ -56,7 +56,7 @@ import retrofit2.Response;
  * the wallet through the bottom sheet, which leads to the gateway's payment page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h1600dp")
 public class BillsActivityTest {
 
     private BackendServer backend;

@@ -39,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
 
@@ -49,7 +48,6 @@ import retrofit2.Response;
  * search bar narrows the list to the questions with the word typed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FaqActivityTest {
 
     @Rule

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,14 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The how-to-use screen pages through its seven tutorial slides with its arrows: the left arrow
  * is hidden on the first slide, the right arrow on the last, and the toolbar's back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HowToUseAppActivityTest {
 
     private HowToUseAppActivity activity;

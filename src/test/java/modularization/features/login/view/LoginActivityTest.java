@@ -44,7 +44,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -53,7 +52,6 @@ import org.robolectric.shadows.ShadowDialog;
  * Google sign-in and LinkedIn sign-in, each ending on the dashboard with the tokens saved.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LoginActivityTest {
 
     private static final String DASHBOARD = "modularization.features.dashboard.view.DashboardActivity";

@@ -49,7 +49,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -61,7 +60,6 @@ import retrofit2.Response;
  * reading time, rate and order and the list reloads, and "read more" opens a post's details.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NewsActivityTest {
 
     @Rule

@@ -48,7 +48,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
 
@@ -60,7 +59,6 @@ import retrofit2.Response;
  * test marks the order paid.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PaymentActivityTest {
 
     private static final String SESSION = "session-7";

@@ -56,7 +56,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
 
@@ -67,7 +66,6 @@ import retrofit2.Response;
  * conversation where the user's message shows, and a closed ticket is rated.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SupportActivityTest {
 
     private static final String CLOSED = "Support status closed";
