@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 
 /**
  * Usage: BackendServer [port [dataFile]] (defaults 8080 and stubs/backend/data.json). Tests use
@@ -98,9 +99,12 @@ public class BackendServer {
         return wallet.find(id);
     }
 
-    /** Marks a top-up order paid, as the bank would report after a payment; for tests only. */
-    public void markPaid(String transactionId) {
-        wallet.markPaid(transactionId);
+    /**
+     * Hands in the bank that the payment page (/ipg/pay/{id}) asks whether an order is paid; the
+     * stand-in's own bank never pays.
+     */
+    public void setBank(Predicate<JsonObject> bank) {
+        wallet.setBank(bank);
     }
 
     /**

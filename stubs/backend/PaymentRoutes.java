@@ -33,7 +33,7 @@ import java.util.Map;
  * </ul>
  * A direct buy (a DEPOSIT_FOR_DIRECT_BUY order of WalletRoutes, relatedType SESSION or
  * SESSION_INVOICE) buys its package or pays its invoice once the bank reports it PAID; the bank
- * stand-in never does, only a test may (BackendServer.markPaid).
+ * stand-in never does, only a test may hand in one that does (BackendServer.setBank).
  */
 public class PaymentRoutes {
 

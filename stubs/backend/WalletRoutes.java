@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 /**
  * The data file's "walletTransactions" (id, userId, amount, walletTransactionType, description,
@@ -26,9 +27,9 @@ import java.util.function.Consumer;
  * <li>POST /api/v1/user/order/ takes a CreateUserWalletTransactionDto (a positive amount, a known
  * gateway), records it UNPAID and answers a WalletTransactionDto whose paymentLink is
  * /ipg/pay/{id} on this server.</li>
- * <li>GET /ipg/pay/{id} stands in for the bank's payment page: no bank is behind it, so it only
- * reports the order and its state. A payment is never made here; only {@link #markPaid} (for
- * tests) marks an order PAID.</li>
+ * <li>GET /ipg/pay/{id} stands in for the bank's payment page: it asks the bank whether an UNPAID
+ * order is paid, and reports the order and its state. The stand-in's bank never pays; only a test
+ * may hand in one that does ({@link #setBank}).</li>
  * </ul>
  */
 public class WalletRoutes {
@@ -41,6 +42,8 @@ public class WalletRoutes {
     private final List<JsonObject> transactions = new ArrayList<>();
     private long nextId = 1;
     private final List<Consumer<JsonObject>> paidListeners = new ArrayList<>();
+    /** The bank behind the gateways: whether it reports an order paid. */
+    private Predicate<JsonObject> bank = order -> false;
 
     private WalletRoutes(Store store) {
         this.store = store;
@@ -87,6 +90,9 @@ public class WalletRoutes {
             }
             JsonObject answer = new JsonObject();
             synchronized (wallet) {
+                if (UNPAID.equals(t.get("state").getAsString()) && wallet.bank.test(t)) {
+                    wallet.paid(t);
+                }
                 for (String key : new String[]{"id", "amount", "bankGatewayId", "clientCallbackUrl", "state"}) {
                     if (t.has(key)) {
                         answer.add(key, t.get(key).deepCopy());
@@ -162,12 +168,13 @@ public class WalletRoutes {
         return null;
     }
 
-    /** For tests: what the bank would report after a payment, the order becomes PAID. */
-    public synchronized void markPaid(String id) {
-        JsonObject t = find(id);
-        if (t == null) {
-            throw new IllegalArgumentException("no transaction " + id);
-        }
+    /** Hands in the bank that the payment page asks (the stand-in's own never pays). */
+    public synchronized void setBank(Predicate<JsonObject> bank) {
+        this.bank = bank;
+    }
+
+    /** The bank reported the order paid: it becomes PAID. */
+    private void paid(JsonObject t) {
         t.addProperty("state", PAID);
         for (Consumer<JsonObject> listener : paidListeners) {
             listener.accept(t);

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -124,12 +125,14 @@ public class BillsActivityTest {
         waitUntil(() -> sheet.getDialog() == null || !sheet.isAdded());
 
         // Back from the gateway unpaid: the balance and the list stay as they were.
+        new URL(link).openStream().close();
         activity.onRefresh(0);
         waitUntil(() -> groupTexts().size() == 2);
         assertEquals("1,250,000", balanceText());
 
         // Once the bank reports the payment, the top-up counts.
-        backend.markPaid(order.get("id").getAsString());
+        backend.setBank(paid -> true);
+        new URL(link).openStream().close();
         activity.onRefresh(0);
         waitUntil(() -> "1,550,000".equals(balanceText()));
         waitUntil(() -> groupTexts().size() == 3);

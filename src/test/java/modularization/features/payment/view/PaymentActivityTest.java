@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -195,11 +196,13 @@ public class PaymentActivityTest {
         assertEquals(SESSION, order.get("relatedId").getAsString());
 
         // the bank stand-in answers unpaid: nothing is bought
+        new URL(link).openStream().close();
         assertEquals("UNPAID", order.get("state").getAsString());
         assertEquals(0, backend.purchases(SESSION).size());
 
         // a payment that the bank reports paid buys the package
-        backend.markPaid(orderId);
+        backend.setBank(paid -> true);
+        new URL(link).openStream().close();
         assertEquals(1, backend.purchases(SESSION).size());
         assertEquals(100000, backend.purchases(SESSION).get(0).get("price").getAsLong());
     }
@@ -242,7 +245,8 @@ public class PaymentActivityTest {
         assertEquals("UNPAID", order.get("state").getAsString());
         assertTrue(!backend.invoice("inv-2").get("paid").getAsBoolean());
 
-        backend.markPaid(orderId);
+        backend.setBank(paid -> true);
+        new URL(link).openStream().close();
         assertTrue(backend.invoice("inv-2").get("paid").getAsBoolean());
     }
 
