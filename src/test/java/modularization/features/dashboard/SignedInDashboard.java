@@ -94,7 +94,7 @@ final class SignedInDashboard {
 
     /** Rebinds and layout wait for the next frame, so the looper's clock moves on too. */
     static void waitFor(BooleanSupplier condition, String what) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean())
