@@ -57,7 +57,7 @@ import retrofit2.Response;
  * (stubs/backend; the data file's packages, discount codes, invoices, wallet of 1,250,000 and
  * bank gateways): packages and offers listed, discount codes checked with the back end, buying
  * from the wallet, and paying through a bank gateway, which the stand-in leaves unpaid until the
- * test marks the order paid.
+ * test hands in a bank that pays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest {
