@@ -1,6 +1,8 @@
 package io.swagger.client;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 
 import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
@@ -29,7 +31,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the Retrofit services of io.swagger.client.api on one base URL. A client is public (no
  * credentials), basic (the OAuth client's id and secret as HTTP Basic, for the token endpoint) or
  * authorized (the access token saved in PreferenceDataSource as a Bearer header, renewed with the
- * saved refresh token when the server refuses it).
+ * saved refresh token when the server refuses it). Answers of enqueued calls reach the main thread.
  */
 public class ApiClient {
 
@@ -116,6 +118,7 @@ public class ApiClient {
         .baseUrl(baseUrl)
         .client(okBuilder.build())
         .addConverterFactory(GsonConverterFactory.create())
+        .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
         .build();
     }
     return retrofit.create(serviceClass);

@@ -100,7 +100,6 @@ public class ConsultationTest {
         CreateSessionDto dto = new CreateSessionDto();
         dto.setCatId("105");
         sessionId = BaseAPI.getPrivateApiClient(app).createService(SessionControllerApi.class).createSession(dto).execute().body().getSessionId();
-        callbacksOnTheMainThread(BaseAPI.getPrivateApiClient(app));
     }
 
     @After
@@ -338,14 +337,6 @@ public class ConsultationTest {
         Account account = new Account("Evdevex", BottomSheetExit.ACCOUNT_TYPE);
         AccountManager.get(app).addAccountExplicitly(account, null, null);
         AccountManager.get(app).setAuthToken(account, BottomSheetExit.AUTH_TOKEN_TYPE, token.getAccessToken());
-    }
-
-    /** As on a device, Retrofit hands the answers of enqueued calls to the main thread (on the JVM it calls back on OkHttp's threads). */
-    private static void callbacksOnTheMainThread(ApiClient client) throws Exception {
-        Field field = ApiClient.class.getDeclaredField("retrofit");
-        field.setAccessible(true);
-        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
-        field.set(client, ((retrofit2.Retrofit) field.get(client)).newBuilder().callbackExecutor(main::post).build());
     }
 
     /** The app's process-wide singletons; each test starts a new "process". */

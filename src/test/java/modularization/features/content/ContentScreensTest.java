@@ -232,7 +232,7 @@ public class ContentScreensTest {
         ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
     }
 
-    /** Runs the main looper until the condition holds (Retrofit answers on its own threads). */
+    /** Runs the main looper until the condition holds (Retrofit's answers wait on its queue). */
     static void await(BooleanSupplier condition, Object about) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < deadline) {

@@ -28,12 +28,14 @@ import java.time.Duration;
 
 import backend.BackendServer;
 import modularization.features.calculator.CalculatorActivity;
+import modularization.features.content.view.ContentListActivity;
 import modularization.features.dashboard.view.DashboardActivity;
 import modularization.libraries.dataSource.repository.RepositoryManagerLocal;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
 import modularization.libraries.uiComponents.MagicalAlerter;
 import modularization.libraries.uiComponents.MagicalButton;
 import modularization.libraries.uiComponents.customRecyclerView.MagicalRecyclerView;
+import modularization.libraries.uiComponents.customRecyclerView.globalEnums.ListStatus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -126,6 +128,19 @@ public class WikiTest {
         assertEquals(CALCULATOR, shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         rowAt(list, 4).findViewById(R.id.magicalButton_go_to_calculator).performClick();
         assertEquals(CALCULATOR, shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCategoryWithNoContentsShowsTheEmptyView() {
+        DashboardActivity dashboard = startFromLauncher();
+        RecyclerView grid = rowAt(openWiki(dashboard), 0).findViewById(R.id.magicalRecyclerView);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 4, "the category grid");
+        rowAt(grid, 2).performClick();
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals("Legal terms", next.getStringExtra("CATEGORY_TITLE"));
+        Activity contents = Robolectric.buildActivity(ContentListActivity.class, next).setup().get();
+        MagicalRecyclerView list = contents.findViewById(modularization.features.content.R.id.recycler);
+        waitFor(() -> list.getStatus() == ListStatus.EMPTY, "the empty view");
     }
 
     @Test

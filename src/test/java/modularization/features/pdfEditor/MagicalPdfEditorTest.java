@@ -89,7 +89,6 @@ public class MagicalPdfEditorTest {
         var token = BaseAPI.getBasicApiClient().createService(OauthApiLocal.class)
                 .oauthToken("password", "09120000001", "secret", ApiClient.CLIENT_ID).execute().body();
         ApiClient.setStarterAccessAndRefreshToken(app, token.getAccessToken(), token.getRefreshToken());
-        callbacksOnTheMainThread(BaseAPI.getPrivateApiClient(app));
         session = BaseAPI.getPrivateApiClient(app).createService(SessionControllerApi.class)
                 .createSession(new CreateSessionDto().catId("105")).execute().body().getSessionId();
         // Three pages; the top of the first holds the marker "marker-1".
@@ -312,19 +311,6 @@ public class MagicalPdfEditorTest {
         List<String> out = new ArrayList<>();
         start.Screens.collectTexts(view, out);
         return out;
-    }
-
-    /** Retrofit answers on the main looper, as on a device (see SupportActivityTest). */
-    private static void callbacksOnTheMainThread(ApiClient client) throws Exception {
-        Field okBuilder = ApiClient.class.getDeclaredField("okBuilder");
-        okBuilder.setAccessible(true);
-        Field retrofit = ApiClient.class.getDeclaredField("retrofit");
-        retrofit.setAccessible(true);
-        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
-        retrofit.set(client, new retrofit2.Retrofit.Builder().baseUrl(client.getBaseUrl())
-                .client(((okhttp3.OkHttpClient.Builder) okBuilder.get(client)).build())
-                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
-                .callbackExecutor(main::post).build());
     }
 
     /** The app's process-wide singletons; each test starts a new "process". */

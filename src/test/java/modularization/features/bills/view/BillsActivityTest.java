@@ -216,8 +216,7 @@ public class BillsActivityTest {
         BottomSheetIncreaseWallet shown = sheet;
         waitUntil(() -> spinner(shown).getAdapter() != null && spinner(shown).getAdapter().getCount() == 2);
         // The sheet's own loads (balance, transactions, gateways) all delivered, so none of their
-        // results is still queued when the top-up is sent (Retrofit answers off the main thread
-        // here, and LiveData merges queued results).
+        // results is still queued when the top-up is sent (LiveData merges queued results).
         BillingViewModel viewModel = new ViewModelProvider(sheet).get(BillingViewModel.class);
         waitUntil(() -> viewModel.getLiveDataBalanceModel().getValue() != null
                 && viewModel.getLiveDataBillingModel().getValue() != null

@@ -281,7 +281,6 @@ public class SupportActivityTest {
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         BaseAPI.refreshApiClient(app);
         signIn();
-        callbacksOnTheMainThread(BaseAPI.getPrivateApiClient(app));
         FaqActivity faq = Robolectric.buildActivity(FaqActivity.class).setup().get();
         clickButton(faq.findViewById(modularization.features.faq.R.id.magical_button_progress_bar_submit));
         Intent intent = shadowOf(faq).getNextStartedActivity();
@@ -302,27 +301,6 @@ public class SupportActivityTest {
                 .execute();
         assertNotNull(response.body());
         ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
-    }
-
-    /**
-     * On a device Retrofit hands the answers of enqueued calls to the main thread; on the JVM it
-     * calls back on OkHttp's threads, where an answer can overtake the screen's own set-up (the
-     * support conversation asks for its messages before it makes the list they go to). This
-     * gives the app's client the device's behaviour: the same client and converter, callbacks
-     * posted to the main looper.
-     */
-    private static void callbacksOnTheMainThread(ApiClient client) throws Exception {
-        Field okBuilder = ApiClient.class.getDeclaredField("okBuilder");
-        okBuilder.setAccessible(true);
-        Field retrofit = ApiClient.class.getDeclaredField("retrofit");
-        retrofit.setAccessible(true);
-        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
-        retrofit.set(client, new retrofit2.Retrofit.Builder()
-                .baseUrl(client.getBaseUrl())
-                .client(((okhttp3.OkHttpClient.Builder) okBuilder.get(client)).build())
-                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
-                .callbackExecutor(main::post)
-                .build());
     }
 
     /** The messages of the ticket as the back end keeps them, through the app's own client. */

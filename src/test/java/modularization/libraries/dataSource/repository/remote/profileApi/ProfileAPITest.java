@@ -169,6 +169,7 @@ public class ProfileAPITest {
             exposeNetworkLiveData();
             long deadline = System.currentTimeMillis() + 10_000;
             while (recorder.posted.size() < count && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
             assertEquals(count, recorder.posted.size());
