@@ -59,7 +59,7 @@ public class BackendServer {
         SupportRoutes.register(router, store);
         DocumentCommentRoutes.register(router, store);
         ConsultationRoutes.register(router, store);
-        sessions = SessionRoutes.register(router, store);
+        sessions = SessionRoutes.register(router, store, payment);
         push = PushRoutes.register(router, store);
         ArchiveRoutes.register(router, store);
         WikiRoutes.register(router, store);

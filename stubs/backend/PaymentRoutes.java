@@ -229,6 +229,17 @@ public class PaymentRoutes {
         return found;
     }
 
+    /** The session's invoices that are not paid yet, as Invoice shows them. */
+    public synchronized JsonArray unpaidInvoices(String sessionId) {
+        JsonArray found = new JsonArray();
+        for (JsonObject invoice : invoices.values()) {
+            if (sessionId.equals(text(invoice, "sessionId")) && !(invoice.has("paid") && invoice.get("paid").getAsBoolean())) {
+                found.add(invoiceDto(invoice));
+            }
+        }
+        return found;
+    }
+
     /** The invoice as the stand-in holds it (with paid), or null. */
     public synchronized JsonObject findInvoice(String id) {
         JsonObject invoice = invoices.get(id);

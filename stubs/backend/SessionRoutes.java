@@ -21,10 +21,12 @@ import java.util.Map;
  * kept and uses it up: a text its length in characters, a voice message its voiceDuration in
  * seconds, a document or image one page. Counts may go below zero with the message that ends them
  * (the app shows "25-"); once the characters are gone the session needs a recharge
- * (RECHARGE_NEEDED) and takes no more messages.
+ * (RECHARGE_NEEDED) and takes no more messages. The allowance's charactersPerMinute and
+ * secondsPerPage turn the characters and pages used into the time they took.
  * <ul>
  * <li>GET /api/v1/session/detail/{sessionId}: SessionDetailDto (status, type, category, client,
- * lawyer with professionalProfile once one has joined, rate once rated, battery).</li>
+ * lawyer with professionalProfile once one has joined, rate once rated, battery, and the invoices
+ * of the session that are still unpaid, from PaymentRoutes).</li>
  * <li>GET /api/v1/session/statistic/{sessionId}: the Battery; its "battery" is the share of the
  * characters left, in percent.</li>
  * <li>GET /api/v1/message/{sessionId}?pageNumber&amp;pageSize: PageMessageDto, newest first, pages
@@ -43,16 +45,18 @@ import java.util.Map;
 public class SessionRoutes {
 
     private final Store store;
+    private final PaymentRoutes payment;
     private final Map<String, List<JsonObject>> messages = new LinkedHashMap<>();
     private long nextId = 1;
     private long lastCreated;
 
-    private SessionRoutes(Store store) {
+    private SessionRoutes(Store store, PaymentRoutes payment) {
         this.store = store;
+        this.payment = payment;
     }
 
-    public static SessionRoutes register(Router router, Store store) {
-        SessionRoutes routes = new SessionRoutes(store);
+    public static SessionRoutes register(Router router, Store store, PaymentRoutes payment) {
+        SessionRoutes routes = new SessionRoutes(store, payment);
         router.add("GET", "/api/v1/session/detail/{sessionId}", request ->
                 Router.Reply.ok(routes.detail(routes.own(request, request.pathVariables.get("sessionId")))));
         router.add("GET", "/api/v1/session/statistic/{sessionId}", request ->
@@ -263,6 +267,7 @@ public class SessionRoutes {
             detail.add("rate", session.get("rate"));
         }
         detail.add("battery", battery(session));
+        detail.add("invoices", payment.unpaidInvoices(text(session, "id")));
         return detail;
     }
 
@@ -298,6 +303,12 @@ public class SessionRoutes {
         battery.addProperty("freeDocumentPages", pages);
         battery.addProperty("remainingVoiceSeconds", seconds - usedSeconds);
         battery.addProperty("consumedVoiceSeconds", usedSeconds);
+        long perMinute = number(text(allowance, "charactersPerMinute"), 0);
+        long perPage = number(text(allowance, "secondsPerPage"), 0);
+        battery.addProperty("charactersPerMinute", perMinute);
+        battery.addProperty("secondsPerPage", perPage);
+        battery.addProperty("consumedCharactersTimeInSeconds", perMinute <= 0 ? 0 : usedCharacters * 60 / perMinute);
+        battery.addProperty("consumedDocumentPagesTimeInSeconds", usedPages * perPage);
         battery.addProperty("freeVoiceSeconds", seconds);
         battery.addProperty("totalRemainingTimeInSeconds", seconds - usedSeconds);
         battery.addProperty("totalSessionTimeInSeconds", seconds);

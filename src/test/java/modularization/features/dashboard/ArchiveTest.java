@@ -29,9 +29,11 @@ import java.util.List;
 import backend.BackendServer;
 import io.swagger.client.api.SessionControllerApi;
 import io.swagger.client.model.CreateSessionDto;
+import modularization.features.consultation.view.ConsultationActivity;
 import modularization.features.dashboard.view.DashboardActivity;
 import modularization.features.dashboard.view.fragments.archive.ArchiveFilterBottomSheet;
 import modularization.features.dashboard.view.fragments.archive.ArchiveFragment;
+import modularization.features.payment.view.InvoiceActivity;
 import modularization.libraries.dataSource.models.ChatStatusFilterEnum;
 import modularization.libraries.dataSource.repository.RepositoryManagerLocal;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
@@ -43,6 +45,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,7 +53,8 @@ import retrofit2.Response;
 
 /**
  * The archive tab of the dashboard, reached from the launcher as a signed-in user, against the
- * back-end stand-in: user 1 has the data file's four past sessions (s-1001..s-1004), user 2 none.
+ * back-end stand-in: user 1 has the data file's four past sessions (s-1001..s-1004; s-1002 with
+ * the invoice inv-1), user 2 none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveTest {
@@ -161,6 +165,28 @@ public class ArchiveTest {
         next = shadowOf(dashboard).getNextStartedActivity();
         assertEquals("s-1001", next.getStringExtra("SESSION_ID"));
         assertFalse("a rated consultation is not rated again", next.getBooleanExtra("rate", false));
+    }
+
+    @Test
+    public void theHintOfAConsultationWithAnInvoiceOpensItAndItIsPaidFromTheWallet() throws Exception {
+        signIn(app, "09120000001");
+        DashboardActivity dashboard = startFromLauncher();
+        rowAt(openArchive(dashboard, 4), 2).performClick();
+        ConsultationActivity chat = Robolectric.buildActivity(ConsultationActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        TextView hint = chat.findViewById(ir.beltanor.chatkitlight.R.id.textView_hint_view);
+        waitFor(() -> "مشاهده و پرداخت صورتحساب".equals(hint.getText().toString()), "the invoice's hint");
+
+        chat.findViewById(ir.beltanor.chatkitlight.R.id.cardView_hint_view_holder).performClick();
+        Intent next = shadowOf(chat).getNextStartedActivity();
+        assertEquals("inv-1", next.getStringExtra("INVOICE_ID"));
+        InvoiceActivity invoice = Robolectric.buildActivity(InvoiceActivity.class, next).setup().get();
+        TextView wallet = invoice.findViewById(modularization.features.payment.R.id.magicalTextview_wallet);
+        waitFor(() -> "1,250,000".equals(wallet.getText().toString()), "the wallet");
+        assertEquals("300,000", ((TextView) invoice.findViewById(modularization.features.payment.R.id.magicalTextview_fee_payable)).getText().toString());
+        invoice.findViewById(modularization.features.payment.R.id.magical_button_submit_payment)
+                .findViewById(modularization.libraries.uiComponents.R.id.magicalButton).performClick();
+        waitFor(() -> invoice.getSupportFragmentManager().findFragmentByTag("BottomSheetSubmitSuccessPaymentBinding") != null, "the payment");
+        assertTrue(backend.invoice("inv-1").get("paid").getAsBoolean());
     }
 
     @Test

@@ -53,8 +53,9 @@ import retrofit2.Response;
 
 /**
  * The bills screen of a signed-in user (the data file's first user) against the back-end stand-in
- * (stubs/backend): the wallet balance and the paid transactions, one group row each; increasing
- * the wallet through the bottom sheet, which leads to the gateway's payment page.
+ * (stubs/backend): the wallet balance and the paid transactions, one group row each, which opens
+ * its session; increasing the wallet through the bottom sheet, which leads to the gateway's
+ * payment page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -88,7 +89,7 @@ public class BillsActivityTest {
     }
 
     @Test
-    public void billsShowTheBalanceAndOneGroupPerPaidTransaction() throws Exception {
+    public void billsShowTheBalanceAndOneGroupPerPaidTransactionWhichOpensItsSession() throws Exception {
         open();
 
         // 1,500,000 deposited, 250,000 spent; the unpaid top-up and the other user's income don't count.
@@ -100,6 +101,14 @@ public class BillsActivityTest {
         assertEquals("250,000", groups.get(0)[1]);
         assertEquals(activity.getString(modularization.libraries.dataSource.R.string.billing_increase_credit), groups.get(1)[0]);
         assertEquals("1,500,000", groups.get(1)[1]);
+
+        // Tapping the consultation shows its session under it: the closed consultation.
+        find(activity.findViewById(R.id.expandableRecyclerView), RecyclerView.class).getChildAt(0).performClick();
+        String closed = activity.getString(modularization.libraries.dataSource.R.string.consultation_status_close);
+        waitUntil(() -> {
+            View status = activity.findViewById(R.id.textview_cunsulting_status_value);
+            return status != null && status.isShown() && closed.equals(((TextView) status).getText().toString());
+        });
     }
 
     @Test
