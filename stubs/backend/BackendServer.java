@@ -63,6 +63,7 @@ public class BackendServer {
         push = PushRoutes.register(router, store);
         ArchiveRoutes.register(router, store);
         WikiRoutes.register(router, store);
+        VersionRoutes.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newFixedThreadPool(4);

@@ -1,8 +1,11 @@
 package modularization.features.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,52 +15,78 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 
-import modularization.libraries.appVersionController.enums.EnumUpdateMode;
+import backend.BackendServer;
+import modularization.features.dashboard.SignedInDashboard;
+import modularization.libraries.appVersionController.R;
 import modularization.libraries.appVersionController.model.ForceUpdateModel;
+import modularization.libraries.appVersionController.viewModel.AppVersionControllerViewModel;
+import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.Screens;
 
 /**
  * The app started from its launcher intent: the intro on a first run, the login screen once the
- * intro is done, and the update dialog for a version that isn't the latest. The screens are
- * named by class name, as the app itself names them.
+ * intro is done, and for a signed-in user the version check against the back-end stand-in. The
+ * screens are named by class name, as the app itself names them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     private static final String INTRO = "modularization.features.intro.view.IntroActivity";
     private static final String LOGIN = "modularization.features.login.view.LoginActivity";
-    private static final String VERSION_VIEW_MODEL =
-            "modularization.libraries.appVersionController.viewModel.AppVersionControllerViewModel";
+    private static final String DASHBOARD = "modularization.features.dashboard.view.DashboardActivity";
     private static final String UPDATE_DIALOG = "modularization.libraries.appVersionController.view.DialogUpdate";
     private static final Duration SPLASH_TIME = Duration.ofSeconds(3);
 
     private Application app;
     private Intent launcher;
     private Class<? extends Activity> launcherClass;
+    private BackendServer backend;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        SignedInDashboard.forgetTheViewModelFactory();
         app = RuntimeEnvironment.getApplication();
         launcher = Screens.launcherIntent(app);
         launcherClass = Screens.activityClass(launcher);
         assertNotNull("the manifest names no launcher activity in the build", launcherClass);
+    }
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            System.clearProperty(BaseAPI.PROPERTY_BASE_URL);
+            backend.stop();
+        }
     }
 
     private Activity startLauncher() {
@@ -110,26 +139,67 @@ public class StartTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void aVersionThatIsNotTheLatestOpensTheUpdateDialogAndHoldsTheStart() throws Exception {
-        Activity splash = startLauncher();
-        ForceUpdateModel outdated = new ForceUpdateModel();
-        outdated.setLatest(false);
-        outdated.setComment("new version");
-        outdated.setUpdateMode(EnumUpdateMode.FORCE.getValueStr());
-        // The view model that the version check posts its answer into, the one the splash holds.
-        Class<? extends ViewModel> viewModelClass = Class.forName(VERSION_VIEW_MODEL).asSubclass(ViewModel.class);
-        ViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) splash).get(viewModelClass);
-        MutableLiveData<ForceUpdateModel> liveData = (MutableLiveData<ForceUpdateModel>)
-                viewModelClass.getMethod("getLiveDataForceUpdate").invoke(viewModel);
-        liveData.postValue(outdated);
-        shadowOf(Looper.getMainLooper()).idleFor(SPLASH_TIME);
+    public void signedInTheStartAsksTheBackEndWhetherTheVersionIsTheLatest() throws Exception {
+        String own = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
 
+        // A later version that must be had: its dialog holds the start, with words on its buttons.
+        Activity splash = startSignedIn("2.0", "FORCE").get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no update dialog", dialog);
         assertEquals(UPDATE_DIALOG, dialog.getClass().getName());
         assertTrue(dialog.isShowing());
-        assertNull("the start went on past an outdated version", nextScreen(splash));
+        assertNotEquals("", ((TextView) dialog.findViewById(R.id.magicalButton_positive)).getText().toString());
+        assertNotEquals("", ((TextView) dialog.findViewById(R.id.magicalButton_negative)).getText().toString());
+        assertNull("the start went on past a forced update", nextScreen(splash));
+
+        // A later version that is only recommended: closing its dialog lets the start go on.
+        ActivityController<? extends Activity> recommended = startSignedIn("2.0", "RECOMMENDED");
+        splash = recommended.get();
+        dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.magicalButton_negative).performClick();
+        // The window manager hands the focus back to the splash once the dialog is gone.
+        recommended.windowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idleFor(SPLASH_TIME);
+        assertFalse(dialog.isShowing());
+        assertEquals(DASHBOARD, nextScreen(splash));
+
+        // The app's own version is the latest: no dialog, the dashboard.
+        splash = startSignedIn(own, "FORCE").get();
+        assertSame("a new dialog opened", dialog, ShadowDialog.getLatestDialog());
+        assertEquals(DASHBOARD, nextScreen(splash));
+    }
+
+    /**
+     * Starts the back-end stand-in with this latest version of the app in its data, signs its first
+     * user in and starts the launcher; returns the splash once the version check has its answer
+     * and the splash time is over.
+     */
+    private ActivityController<? extends Activity> startSignedIn(String latest, String mode) throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(BackendServer.DEFAULT_DATA_FILE))).getAsJsonObject();
+        JsonObject version = data.getAsJsonArray("latestVersions").get(0).getAsJsonObject();
+        version.addProperty("versionName", latest);
+        version.addProperty("updateMode", mode);
+        Path file = folder.newFile().toPath();
+        Files.writeString(file, data.toString());
+        if (backend != null) {
+            backend.stop();
+        }
+        backend = BackendServer.start(0, file.toString());
+        System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
+        SignedInDashboard.signIn(app, "09120000001");
+
+        ActivityController<? extends Activity> splash = Robolectric.buildActivity(launcherClass, launcher).setup();
+        MutableLiveData<ForceUpdateModel> answer = new ViewModelProvider((ViewModelStoreOwner) splash.get())
+                .get(AppVersionControllerViewModel.class).getLiveDataForceUpdate();
+        // The answer comes over the network while the splash's clock stands still.
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (answer.getValue() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("the version check got no answer", answer.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(SPLASH_TIME);
+        return splash;
     }
 
     private int id(String name) {
