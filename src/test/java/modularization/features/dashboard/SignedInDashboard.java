@@ -1,5 +1,6 @@
 package modularization.features.dashboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,8 +34,8 @@ import org.robolectric.Robolectric;
 import retrofit2.Response;
 
 /**
- * What the dashboard's tests share: a signed-in user against the back-end stand-in, the way from
- * the launcher to the dashboard, and waiting on the main looper.
+ * What the tests of the signed-in app share: a signed-in user against the back-end stand-in, the
+ * way from the launcher to the dashboard, and waiting on the main looper.
  */
 public final class SignedInDashboard {
 
@@ -60,15 +61,22 @@ public final class SignedInDashboard {
         RepositoryManagerLocal.newInstance(app).deleteAllTable();
     }
 
-    /** The splash screen, then the screen it opens, built as the dashboard. */
-    static DashboardActivity startFromLauncher() {
+    /** The splash screen, then the screen it opens, which must be the dashboard. */
+    public static DashboardActivity startFromLauncher() {
+        Intent next = nextScreenFromLauncher();
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        idle();
+        return dashboard;
+    }
+
+    /** The screen that the splash opens once its time is over. */
+    public static Intent nextScreenFromLauncher() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the launcher opened no screen", next);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
-        idle();
-        return dashboard;
+        return next;
     }
 
     /**

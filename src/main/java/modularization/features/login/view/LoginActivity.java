@@ -22,6 +22,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 
+import io.swagger.client.ApiClient;
 import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
 
 import modularization.features.login.R;
@@ -220,6 +221,7 @@ public class LoginActivity extends BaseActivityBinding<ActivityLoginBinding> {
                         break;
 
                         case DONE:
+                        saveOnAndroidAuthenticator(ApiClient.getAccessToken(LoginActivity.this), ApiClient.getRefreshToken(LoginActivity.this));
                         MagicalNavigator.getInstance().navigateToDashboardActivity(LoginActivity.this);
                         LoginActivity.this.finish();
                         break;
@@ -305,6 +307,7 @@ public class LoginActivity extends BaseActivityBinding<ActivityLoginBinding> {
             public void onChanged(GoogleViewModel.StateEnum stateEnum) {
                 switch (stateEnum) {
                     case DONE:
+                        saveOnAndroidAuthenticator(ApiClient.getAccessToken(LoginActivity.this), ApiClient.getRefreshToken(LoginActivity.this));
                         MagicalNavigator.getInstance().navigateToDashboardActivity(LoginActivity.this);
                         LoginActivity.this.finish();
                         break;

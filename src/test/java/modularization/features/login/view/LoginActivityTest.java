@@ -31,9 +31,14 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import modularization.features.dashboard.SignedInDashboard;
+import modularization.features.dashboard.view.DashboardActivity;
+import modularization.features.dashboard.view.dialog.BottomSheetExit;
 import modularization.features.login.R;
 import modularization.features.login.utils.Constants;
+import modularization.features.splash.SplashActivity;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
+import modularization.libraries.dataSource.sharedPreference.PreferenceDataSource;
 import modularization.libraries.uiComponents.MagicalAlerter;
 
 import org.junit.After;
@@ -49,12 +54,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The login screen against the back-end stand-in (stubs/backend): phone number and one-time code,
- * Google sign-in and LinkedIn sign-in, each ending on the dashboard with the tokens saved.
+ * Google sign-in and LinkedIn sign-in, each ending on the dashboard with the tokens saved, so that
+ * the next start from the launcher opens the dashboard until the user signs out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
     private static final String DASHBOARD = "modularization.features.dashboard.view.DashboardActivity";
+    private static final String INTRO = "modularization.features.intro.view.IntroActivity";
+    private static final String LOGIN = "modularization.features.login.view.LoginActivity";
     private static final String MOBILE = "09121234567";
 
     private BackendServer backend;
@@ -67,6 +75,7 @@ public class LoginActivityTest {
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
+        SignedInDashboard.forgetTheViewModelFactory();
         controller = Robolectric.buildActivity(LoginActivity.class).setup();
         activity = controller.get();
         idle();
@@ -143,19 +152,7 @@ public class LoginActivityTest {
 
     @Test
     public void googleSignInOpensTheDashboard() throws Exception {
-        activity.findViewById(R.id.linear_google).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no Google sign-in intent", request);
-        assertEquals(1, request.requestCode);
-
-        // What Google's sign-in screen answers: the signed-in account with its ID token.
-        GoogleSignInAccount account = GoogleSignInAccount.zab("g-1", "google-id-token", "ali@example.com",
-                "Ali", "Ali", null, null, Long.MAX_VALUE / 2000, "g-1", Collections.emptySet());
-        Intent result = new Intent().putExtra("googleSignInAccount", account);
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
-
-        Intent next = awaitNextActivity();
-        assertEquals(DASHBOARD, next.getComponent().getClassName());
+        assertEquals(DASHBOARD, signInWithGoogle().getComponent().getClassName());
     }
 
     @Test
@@ -172,6 +169,50 @@ public class LoginActivityTest {
 
     @Test
     public void linkedInSignInOpensTheDashboard() throws Exception {
+        assertEquals(DASHBOARD, signInWithLinkedIn().getComponent().getClassName());
+    }
+
+    @Test
+    public void googleAndLinkedInSignInLastPastTheNextStartUntilSignOut() throws Exception {
+        PreferenceDataSource.writeBoolean(app, SplashActivity.KEY_INTRO_SHOWN, true);
+        signInWithGoogle();
+        // The next start opens the dashboard (startFromLauncher asserts it).
+        DashboardActivity dashboard = SignedInDashboard.startFromLauncher();
+
+        // Sign-out clears the preferences, the intro's flag with them: the intro comes again, then
+        // the login screen.
+        BottomSheetExit sheet = new BottomSheetExit();
+        sheet.showNow(dashboard.getSupportFragmentManager(), "BottomSheetExit");
+        sheet.requireView().findViewById(modularization.features.dashboard.R.id.magicalButton_positive).performClick();
+        idle();
+        assertEquals(INTRO, SignedInDashboard.nextScreenFromLauncher().getComponent().getClassName());
+        assertEquals(LOGIN, SignedInDashboard.nextScreenFromLauncher().getComponent().getClassName());
+
+        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle();
+        signInWithLinkedIn();
+        SignedInDashboard.startFromLauncher();
+    }
+
+    // ---- helpers ----
+
+    /** Plays Google's side of the sign-in and returns the screen the login screen opens. */
+    private Intent signInWithGoogle() throws Exception {
+        activity.findViewById(R.id.linear_google).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no Google sign-in intent", request);
+        assertEquals(1, request.requestCode);
+
+        // What Google's sign-in screen answers: the signed-in account with its ID token.
+        GoogleSignInAccount account = GoogleSignInAccount.zab("g-1", "google-id-token", "ali@example.com",
+                "Ali", "Ali", null, null, Long.MAX_VALUE / 2000, "g-1", Collections.emptySet());
+        Intent result = new Intent().putExtra("googleSignInAccount", account);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
+        return awaitNextActivity();
+    }
+
+    /** Plays LinkedIn's side of the sign-in and returns the screen the login screen opens. */
+    private Intent signInWithLinkedIn() throws Exception {
         activity.findViewById(R.id.linear_linkedin).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -185,12 +226,9 @@ public class LoginActivityTest {
         shadowOf(webView).getWebViewClient().onPageFinished(webView, redirect);
 
         Intent next = awaitNextActivity();
-        assertEquals(DASHBOARD, next.getComponent().getClassName());
         assertFalse(dialog.isShowing());
+        return next;
     }
-
-    // ---- helpers ----
-
 
     private void typeAndDone(int editTextId, String text) {
         EditText editText = activity.findViewById(editTextId);
