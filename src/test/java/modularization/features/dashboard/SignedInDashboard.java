@@ -1,5 +1,6 @@
 package modularization.features.dashboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,10 +34,10 @@ import org.robolectric.Robolectric;
 import retrofit2.Response;
 
 /**
- * What the dashboard's tests share: a signed-in user against the back-end stand-in, the way from
- * the launcher to the dashboard, and waiting on the main looper.
+ * What the tests of the signed-in app share: a signed-in user against the back-end stand-in, the
+ * way from the launcher to the dashboard, and waiting on the main looper.
  */
-final class SignedInDashboard {
+public final class SignedInDashboard {
 
     private SignedInDashboard() {
     }
@@ -45,7 +46,7 @@ final class SignedInDashboard {
      * Signs the user of this mobile in as the app keeps it: the tokens, the "Evdevex" account,
      * the intro seen, and an empty local database.
      */
-    static void signIn(Application app, String mobile) throws Exception {
+    public static void signIn(Application app, String mobile) throws Exception {
         Response<OAuthTokenLocalResponse> response = BaseAPI.getBasicApiClient()
                 .createService(OauthApiLocal.class)
                 .oauthToken("password", mobile, "secret", ApiClient.CLIENT_ID)
@@ -60,22 +61,29 @@ final class SignedInDashboard {
         RepositoryManagerLocal.newInstance(app).deleteAllTable();
     }
 
-    /** The splash screen, then the screen it opens, built as the dashboard. */
-    static DashboardActivity startFromLauncher() {
+    /** The splash screen, then the screen it opens, which must be the dashboard. */
+    public static DashboardActivity startFromLauncher() {
+        Intent next = nextScreenFromLauncher();
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        idle();
+        return dashboard;
+    }
+
+    /** The screen that the splash opens once its time is over. */
+    public static Intent nextScreenFromLauncher() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the launcher opened no screen", next);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
-        idle();
-        return dashboard;
+        return next;
     }
 
     /**
      * AndroidX keeps the first Application it is given in a static view-model factory; each test
      * has an Application of its own, so the factory is dropped before and after.
      */
-    static void forgetTheViewModelFactory() throws Exception {
+    public static void forgetTheViewModelFactory() throws Exception {
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
