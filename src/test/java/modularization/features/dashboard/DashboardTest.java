@@ -1,5 +1,6 @@
 package modularization.features.dashboard;
 
+import static modularization.features.dashboard.SignedInDashboard.forgetTheViewModelFactory;
 import static modularization.features.dashboard.SignedInDashboard.idle;
 import static modularization.features.dashboard.SignedInDashboard.rowAt;
 import static modularization.features.dashboard.SignedInDashboard.signIn;
@@ -29,9 +30,11 @@ import java.time.Duration;
 
 import backend.BackendServer;
 import io.swagger.client.ApiClient;
+import io.swagger.client.api.InboxControllerV2Api;
 import modularization.features.dashboard.view.DashboardActivity;
 import modularization.features.dashboard.view.dialog.BottomSheetExit;
 import modularization.features.dashboard.view.fragments.home.ServiceInfoBottomSheet;
+import modularization.features.inbox.view.InboxActivity;
 import modularization.features.splash.SplashActivity;
 import modularization.libraries.dataSource.repository.RepositoryManagerLocal;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
@@ -45,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The dashboard reached the way a signed-in user reaches it: the launcher (splash) with a stored
@@ -64,6 +68,7 @@ public class DashboardTest {
 
     @Before
     public void setUp() throws Exception {
+        forgetTheViewModelFactory();
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
@@ -190,16 +195,51 @@ public class DashboardTest {
         assertFalse(bottom.getChildAt(4).isSelected());
     }
 
+    @Test
+    public void theBadgeShowsTheUnreadCountUntilTheInboxIsRead() {
+        ActivityController<DashboardActivity> controller = fromLauncher();
+        DashboardActivity dashboard = controller.get();
+        dashboard.getBinding().bottomNavigation.getChildAt(3).performClick();
+        idle();
+        View wiki = currentFragment(dashboard).requireView();
+        TextView badge = wiki.findViewById(modularization.libraries.uiComponents.R.id.magicalImageView_badge);
+        // The data file's first user has two unread notifications.
+        waitFor(() -> "2".equals(badge.getText().toString()), "the unread count on the badge");
+        assertEquals(View.VISIBLE, badge.getVisibility());
+
+        wiki.findViewById(modularization.libraries.uiComponents.R.id.magicalImageView_mail).performClick();
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        controller.pause().stop();
+        ActivityController<InboxActivity> inbox = Robolectric.buildActivity(InboxActivity.class, next).setup();
+        waitFor(() -> unreadOnTheBackEnd() == 0, "the inbox read");
+        inbox.pause().stop().destroy();
+        controller.restart().resume();
+        waitFor(() -> badge.getVisibility() == View.INVISIBLE, "the badge gone");
+    }
+
     // --- the way there ---
 
-    /** The launcher with the signed-in state opens the dashboard, which is then started. */
+    private int unreadOnTheBackEnd() {
+        try {
+            return BaseAPI.getPrivateApiClient(app).createService(InboxControllerV2Api.class)
+                    .getStatus1().execute().body().getUnreadCount();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private DashboardActivity startFromLauncher() {
+        return fromLauncher().get();
+    }
+
+    /** The launcher with the signed-in state opens the dashboard, which is then started. */
+    private ActivityController<DashboardActivity> fromLauncher() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the launcher opened no screen", next);
         assertEquals(DASHBOARD, next.getComponent().getClassName());
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        ActivityController<DashboardActivity> dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup();
         idle();
         return dashboard;
     }

@@ -42,9 +42,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A showcase tour on the dashboard (reached from the launcher by a signed-in user): its targets,
- * given by the test, show one after another, and the tour isn't shown again once seen. No screen
- * of the app starts a tour itself, so the test starts it on the dashboard's bottom navigation.
+ * The dashboard's tour of its bottom items, as a signed-in user meets it from the launcher: its
+ * targets show one after another, and the tour isn't shown again once seen. A tour without
+ * targets, which the test starts itself, shows nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowcaseTourTest {
@@ -75,29 +75,28 @@ public class ShowcaseTourTest {
     @Test
     public void theTourShowsItsTargetsInOrderOnceAndNotAgain() throws Exception {
         DashboardActivity dashboard = startFromLauncher();
-        MyShowCaseViewHelper.newInstance(dashboard, tour(dashboard), dashboard);
-        idle();
-
-        TapTargetView first = shownTarget(dashboard);
-        assertEquals("Home", title(first));
-        assertEquals("Your services", description(first));
-        tapTarget(first);
-
-        TapTargetView second = shownTarget(dashboard);
-        assertEquals("More", title(second));
-        assertEquals("Settings and your profile", description(second));
-        tapTarget(second);
+        int[][] texts = {
+                {R.string.show_case_home_title, R.string.show_case_home_description},
+                {R.string.show_case_archive_title, R.string.show_case_archive_description},
+                {R.string.show_case_lbs_title, R.string.show_case_lbs_description},
+                {R.string.show_case_wiki_title, R.string.show_case_wiki_description},
+                {R.string.show_case_more_title, R.string.show_case_more_description}};
+        for (int[] text : texts) {
+            TapTargetView target = shownTarget(dashboard);
+            assertEquals(app.getString(text[0]), title(target));
+            assertEquals(app.getString(text[1]), description(target));
+            tapTarget(target);
+        }
         assertEquals(0, targetsShown(dashboard).size());
 
         // Opened again, the dashboard doesn't show the tour it has shown.
-        DashboardActivity again = startFromLauncher();
-        MyShowCaseViewHelper.newInstance(again, tour(again), again);
-        idle();
-        assertEquals(0, targetsShown(again).size());
+        assertEquals(0, targetsShown(startFromLauncher()).size());
     }
 
     @Test
     public void aTourWithoutTargetsShowsNothingAndIsNotMarkedSeen() throws Exception {
+        // The dashboard's own tour is seen already; this one is the test's.
+        PreferenceDataSource.editPref(DashboardActivity.KEY_SHOW_CASE, true, app);
         DashboardActivity dashboard = startFromLauncher();
         MyShowCaseViewHelper.newInstance(dashboard, new ObjectShowCaseView(TOUR, new ArrayList<>()), dashboard);
         idle();
@@ -114,17 +113,12 @@ public class ShowcaseTourTest {
     @Test
     public void cancellingTheTourCountsAsSeen() throws Exception {
         DashboardActivity dashboard = startFromLauncher();
-        MyShowCaseViewHelper.newInstance(dashboard, tour(dashboard), dashboard);
-        idle();
         TapTargetView first = shownTarget(dashboard);
         // Tapping outside the outer circle cancels the rest of the tour.
         tapAt(first, 1, 1);
         assertEquals(0, targetsShown(dashboard).size());
 
-        DashboardActivity again = startFromLauncher();
-        MyShowCaseViewHelper.newInstance(again, tour(again), again);
-        idle();
-        assertEquals(0, targetsShown(again).size());
+        assertEquals(0, targetsShown(startFromLauncher()).size());
     }
 
     // --- the tour ---

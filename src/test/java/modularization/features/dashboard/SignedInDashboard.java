@@ -36,7 +36,7 @@ import retrofit2.Response;
  * What the dashboard's tests share: a signed-in user against the back-end stand-in, the way from
  * the launcher to the dashboard, and waiting on the main looper.
  */
-final class SignedInDashboard {
+public final class SignedInDashboard {
 
     private SignedInDashboard() {
     }
@@ -75,7 +75,7 @@ final class SignedInDashboard {
      * AndroidX keeps the first Application it is given in a static view-model factory; each test
      * has an Application of its own, so the factory is dropped before and after.
      */
-    static void forgetTheViewModelFactory() throws Exception {
+    public static void forgetTheViewModelFactory() throws Exception {
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);

@@ -1,7 +1,6 @@
 package modularization.features.inbox;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,9 +33,7 @@ import io.swagger.client.ApiClient;
 import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
 import io.swagger.client.apiLocal.OauthApiLocal;
 import modularization.features.inbox.view.InboxActivity;
-import modularization.libraries.dataSource.models.InboxStatusModel;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
-import modularization.libraries.dataSource.viewModels.InboxStatusViewModel;
 import modularization.libraries.uiComponents.MagicalAlerter;
 import modularization.libraries.uiComponents.customRecyclerView.MagicalRecyclerView;
 import modularization.libraries.uiComponents.customRecyclerView.globalEnums.ListStatus;
@@ -108,28 +105,6 @@ public class InboxTest {
         List<String> titles = texts(list, R.id.magicalTextView_title);
         assertEquals(List.of("Consultation", "Support"), senders);
         assertEquals(List.of("Your lawyer accepted the session", "Your ticket was answered"), titles);
-    }
-
-    @Test
-    public void openingTheInboxMarksItsNotificationsReadAndTheUnreadCountGoesDown() throws Exception {
-        JsonArray notifications = new JsonArray();
-        notifications.add(notification("1", "1", "Support", "Your ticket was answered", "2024-03-10T09:15:00", true));
-        notifications.add(notification("2", "1", "Consultation", "Your lawyer accepted the session", "2024-03-11T14:30:00", false));
-        notifications.add(notification("3", "1", "Wallet", "Your wallet was charged", "2024-03-12T08:05:00", false));
-        notifications.add(notification("4", "2", "Consultation", "A new session request", "2024-03-12T10:00:00", false));
-        startBackend(notifications);
-        signIn();
-
-        // The unread count as the dashboard reads it, through its InboxStatusViewModel.
-        InboxStatusModel before = unreadStatus();
-        assertEquals(2, before.getUnread());
-        assertTrue(before.isHasUnread());
-
-        AppCompatActivity inbox = openInbox();
-        awaitList(inbox, 3);
-
-        InboxStatusModel after = awaitUnread(0);
-        assertFalse(after.isHasUnread());
     }
 
     @Test
@@ -264,30 +239,6 @@ public class InboxTest {
                 text.append(allText(((ViewGroup) view).getChildAt(i))).append('\n');
         }
         return text.toString();
-    }
-
-    /** Asks for the inbox status once, as the dashboard does, and waits for its answer. */
-    private InboxStatusModel unreadStatus() throws InterruptedException {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        InboxStatusViewModel status = new ViewModelProvider(host).get(InboxStatusViewModel.class);
-        InboxStatusModel[] seen = new InboxStatusModel[1];
-        status.getInboxModelMutableLiveData().observeForever(model -> seen[0] = model);
-        status.callGetInboxStatus();
-        await(() -> seen[0] != null, () -> "no inbox status");
-        return seen[0];
-    }
-
-    /** Asks for the status until it shows this unread count (the read-all goes out after the list arrives). */
-    private InboxStatusModel awaitUnread(long unread) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        InboxStatusModel last = null;
-        while (System.currentTimeMillis() < deadline) {
-            last = unreadStatus();
-            if (last.getUnread() == unread)
-                return last;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("unread count stayed " + (last == null ? null : last.getUnread()));
     }
 
     private static void await(BooleanSupplier condition, java.util.function.Supplier<String> state) throws InterruptedException {

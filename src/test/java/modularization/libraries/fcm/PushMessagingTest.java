@@ -1,5 +1,6 @@
 package modularization.libraries.fcm;
 
+import static modularization.features.dashboard.SignedInDashboard.forgetTheViewModelFactory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,6 +29,7 @@ import backend.BackendServer;
 import io.swagger.client.ApiClient;
 import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
 import io.swagger.client.apiLocal.OauthApiLocal;
+import modularization.features.dashboard.view.DashboardActivity;
 import modularization.features.splash.SplashActivity;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
 import modularization.libraries.dataSource.sharedPreference.PreferenceDataSource;
@@ -61,6 +63,8 @@ public class PushMessagingTest {
 
     @Before
     public void setUp() throws Exception {
+        // The view models that the splash and the dashboard ask for get this test's Application.
+        forgetTheViewModelFactory();
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
@@ -103,6 +107,16 @@ public class PushMessagingTest {
         assertEquals("token-before-sign-in", savedToken());
         assertFalse(registered());
         assertTrue(backend.pushTokensOf(USER_ID).isEmpty());
+    }
+
+    @Test
+    public void aTokenReceivedBeforeSignInIsRegisteredWhenTheDashboardStarts() throws Exception {
+        Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("token-before-sign-in");
+        signIn();
+        Robolectric.buildActivity(DashboardActivity.class, startFromLauncher()).setup();
+
+        waitFor(() -> backend.pushTokensOf(USER_ID).size() == 1 && registered(), "the saved token registered");
+        assertEquals("token-before-sign-in", backend.pushTokensOf(USER_ID).get(0).get("token").getAsString());
     }
 
     @Test
@@ -176,10 +190,13 @@ public class PushMessagingTest {
         accountManager.setAuthToken(account, AUTH_TOKEN_TYPE, response.body().getAccessToken());
     }
 
-    private void startFromLauncher() {
+    /** The launcher, and the screen that it opens. */
+    private Intent startFromLauncher() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertNotNull("the launcher opened no screen", shadowOf(splash).getNextStartedActivity());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("the launcher opened no screen", next);
+        return next;
     }
 
     private static RemoteMessage notificationMessage(String title, String body) {
