@@ -33,10 +33,10 @@ import org.robolectric.Robolectric;
 import retrofit2.Response;
 
 /**
- * What the dashboard's tests share: a signed-in user against the back-end stand-in, the way from
- * the launcher to the dashboard, and waiting on the main looper.
+ * What the tests that go through the dashboard share: a signed-in user against the back-end
+ * stand-in, the way from the launcher to the dashboard, and waiting on the main looper.
  */
-final class SignedInDashboard {
+public final class SignedInDashboard {
 
     private SignedInDashboard() {
     }
@@ -45,7 +45,7 @@ final class SignedInDashboard {
      * Signs the user of this mobile in as the app keeps it: the tokens, the "Evdevex" account,
      * the intro seen, and an empty local database.
      */
-    static void signIn(Application app, String mobile) throws Exception {
+    public static void signIn(Application app, String mobile) throws Exception {
         Response<OAuthTokenLocalResponse> response = BaseAPI.getBasicApiClient()
                 .createService(OauthApiLocal.class)
                 .oauthToken("password", mobile, "secret", ApiClient.CLIENT_ID)
@@ -61,7 +61,7 @@ final class SignedInDashboard {
     }
 
     /** The splash screen, then the screen it opens, built as the dashboard. */
-    static DashboardActivity startFromLauncher() {
+    public static DashboardActivity startFromLauncher() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -82,7 +82,7 @@ final class SignedInDashboard {
     }
 
     /** The row at this position, scrolled to. */
-    static View rowAt(RecyclerView list, int position) {
+    public static View rowAt(RecyclerView list, int position) {
         list.scrollToPosition(position);
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, "row " + position);
         return list.findViewHolderForAdapterPosition(position).itemView;

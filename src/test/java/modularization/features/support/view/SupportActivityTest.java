@@ -35,6 +35,8 @@ import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
 import io.swagger.client.apiLocal.OauthApiLocal;
 import ir.beltanor.chatkitlight.database.DatabaseLayer;
 import ir.beltanor.chatkitlight.ui.view.ConversationView;
+import modularization.features.dashboard.SignedInDashboard;
+import modularization.features.dashboard.view.DashboardActivity;
 import modularization.features.faq.view.FaqActivity;
 import modularization.features.support.R;
 import modularization.features.support.view.dialogs.BottomSheetAddSupport;
@@ -222,6 +224,25 @@ public class SupportActivityTest {
         send("Are you there?");
         waitUntil(() -> "The ticket is closed".equals(banner()));
         assertEquals(1, messagesOnServer("1").size());
+    }
+
+    @Test
+    public void fromTheAppsStartAClosedTicketsInputIsCovered() throws Exception {
+        backend = BackendServer.start(0, data(ticket("1", "1", "1", "Refund of my payment", "CLOSED")));
+        System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
+        BaseAPI.refreshApiClient(app);
+        SignedInDashboard.signIn(app, "09120000001");
+        DashboardActivity dashboard = SignedInDashboard.startFromLauncher();
+        // the dashboard's "more" menu, its support item
+        dashboard.getBinding().bottomNavigation.getChildAt(4).performClick();
+        idle();
+        MagicalRecyclerView more = dashboard.findViewById(modularization.features.dashboard.R.id.myCustomView);
+        SignedInDashboard.rowAt(more.getRecyclerView(), 5).performClick();
+        startSupport(shadowOf(dashboard).getNextStartedActivity());
+        waitUntil(() -> rows().size() == 1);
+
+        openRow(0);
+        assertTrue(activity.findViewById(ir.beltanor.chatkitlight.R.id.blocker_view).isShown());
     }
 
     // ---- (4) rating a closed ticket ----
@@ -464,7 +485,7 @@ public class SupportActivityTest {
 
     private String data(String... tickets) throws Exception {
         String json = "{\"clients\":[{\"clientId\":\"" + ApiClient.CLIENT_ID + "\",\"clientSecret\":\"\"}],"
-                + "\"users\":[{\"id\":\"1\",\"mobile\":\"09120000001\",\"password\":\"secret\"},"
+                + "\"users\":[{\"id\":\"1\",\"mobile\":\"09120000001\",\"password\":\"secret\",\"extraInfo\":{\"tag\":\"client\"}},"
                 + "{\"id\":\"2\",\"mobile\":\"09120000002\",\"password\":\"secret\"}],"
                 + "\"supportCategories\":[{\"id\":\"1\",\"title\":\"Payment\"},{\"id\":\"2\",\"title\":\"Consultation\"},"
                 + "{\"id\":\"3\",\"title\":\"Account\"},{\"id\":\"4\",\"title\":\"Other\"}],"

@@ -491,10 +491,9 @@ public class SupportMainFragment extends BaseFragmentBinding<FragmentMainSupport
     }
 
     private void checkBlockingStatus() {
-        // The assignment stores the result and tests it in one step. Here canSendMessage is false,
-        // so the blocker is set with false.
+        // The assignment stores the result and tests it in one step.
         if (!(canSendMessage = supportViewModel.canSendMessage())) {
-            binding.conversationView.setShowBlockerView(canSendMessage); // block user from sending message
+            binding.conversationView.setShowBlockerView(true); // block user from sending message
             binding.conversationView.showHintView("تیکت شما بسته شده است و امکان ارسال پیام وجود ندارد!", null);
         }
     }
