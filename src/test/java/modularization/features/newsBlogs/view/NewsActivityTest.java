@@ -228,6 +228,16 @@ public class NewsActivityTest {
         waitUntil(() -> "Submit rate success".equals(alerterText()));
     }
 
+    @Test
+    public void aPostsDetailsLeaveTheMainLooperIdle() throws Exception {
+        open(BackendServer.DEFAULT_DATA_FILE);
+        waitUntil(() -> itemCount() == 5);
+        holderAt(0).findViewById(R.id.magicalTextView_read_more).performClick();
+        idle();
+
+        assertTrue("the main looper keeps running tasks", shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
     // ---- helpers ----
 
     private void open(String dataFile) throws Exception {
@@ -374,10 +384,6 @@ public class NewsActivityTest {
     }
 
     /**
-     * Runs the main looper's due tasks, at most a bounded number: the detail screen answers every
-     * network result that is not Loading by posting an Idle result, which it then receives again.
-     */
-    /**
      * AndroidX keeps the first Application it is given in a static view-model factory, so the news
      * view model of a later test would read the tokens of the first test's Application; the
      * factory is dropped to be built with this test's.
@@ -388,6 +394,10 @@ public class NewsActivityTest {
         factory.set(null, null);
     }
 
+    /**
+     * Runs the main looper's due tasks, at most 500, so that a screen that keeps posting to itself
+     * leaves the looper busy instead of hanging the test.
+     */
     private static void idle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 500 && !looper.isIdle(); i++) {

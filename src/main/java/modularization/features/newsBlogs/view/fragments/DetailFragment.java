@@ -94,7 +94,7 @@ public class DetailFragment extends BaseFragmentBinding<FragmentDetailBinding> {
                         binding.layoutSubmitRateDetail.ratingBar.setVisibility(View.GONE);
                         binding.layoutSubmitRateDetail.progressBarRating.setVisibility(View.VISIBLE);
                     }
-                } else {
+                } else if (result.getResultType() != ResultEnum.Idle) {
                     // Any finished result hides the progress bar, whichever call it came from.
                     binding.layoutSubmitRateDetail.progressBarRating.setVisibility(View.GONE);
                     if (result.getResultType() == ResultEnum.Success) {
