@@ -1,6 +1,7 @@
 package modularization.features.dashboard;
 
 import static modularization.features.dashboard.SignedInDashboard.idle;
+import static modularization.features.dashboard.SignedInDashboard.rowAt;
 import static modularization.features.dashboard.SignedInDashboard.signIn;
 import static modularization.features.dashboard.SignedInDashboard.startFromLauncher;
 import static modularization.features.dashboard.SignedInDashboard.waitFor;
@@ -58,6 +59,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class LbsTest {
 
     private static final LatLng NOTARY = new LatLng(35.7100, 51.4100);
+    private static final LatLng CENTRAL = new LatLng(35.6961, 51.4231);
+    private static final LatLng WEST = new LatLng(35.6950, 51.3700);
 
     private BackendServer backend;
     private Application app;
@@ -122,6 +125,26 @@ public class LbsTest {
         List<String> serviceTexts = texts(services);
         assertTrue(serviceTexts.toString(), serviceTexts.contains("Deeds"));
         assertTrue(serviceTexts.toString(), serviceTexts.contains("Powers of attorney"));
+    }
+
+    @Test
+    public void theSecondOfTwoPlacesSheetsShowsItsOwnPhones() {
+        DashboardActivity dashboard = startFromLauncher();
+        LbsFragment map = openMap(dashboard);
+        MapView mapView = map.requireView().findViewById(R.id.map_box);
+        waitFor(() -> markers(mapView) == 3, "the three places near the camera");
+
+        // A slow network: the first place's answer comes while the second place's sheet is open,
+        // the second place's after it.
+        backend.setLatencyMillis(2000);
+        sheetOf(mapView, WEST);
+        backend.setLatencyMillis(4000);
+        View second = sheetOf(mapView, CENTRAL);
+        waitFor(() -> texts(second).contains("Central Courthouse"), "the second place's sheet");
+        RecyclerView phones = second.findViewById(R.id.recyclerView_phone);
+        assertEquals(2, phones.getAdapter().getItemCount());
+        assertEquals(List.of("021-1111-2222"), texts(rowAt(phones, 0)));
+        assertEquals(List.of("021-1111-3333"), texts(rowAt(phones, 1)));
     }
 
     @Test
@@ -238,6 +261,14 @@ public class LbsTest {
         mapView.dispatchTouchEvent(down);
         mapView.dispatchTouchEvent(up);
         idle();
+    }
+
+    /** Taps the place's marker; its sheet, once the sheet's first tab is there. */
+    private static View sheetOf(MapView mapView, LatLng place) {
+        tap(mapView, place);
+        View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.root);
+        waitFor(() -> sheet.findViewById(R.id.recyclerView_phone) != null, "the place's sheet");
+        return sheet;
     }
 
     private static void search(View root, String text) {

@@ -361,7 +361,7 @@ public class LbsFragment extends BaseFragmentBinding<FragmentLbsMapBinding> impl
     fragments.add(locationInfoTab2Fragment);
     fragments.add(locationInfoTab3Fragment);
 
-    ViewPagerAdapter bannerAdapter = new ViewPagerAdapter(requireActivity().getSupportFragmentManager(),
+    ViewPagerAdapter bannerAdapter = new ViewPagerAdapter(getChildFragmentManager(),
         getLifecycle(), fragments);
 
     binding.viewPager.setAdapter(bannerAdapter);

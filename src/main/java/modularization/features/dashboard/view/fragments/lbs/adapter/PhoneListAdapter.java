@@ -30,11 +30,11 @@ public class PhoneListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      */
     public void setList(final ArrayList<String> newList) {
 
-        // The first call keeps the passed list itself and does a full refresh. Later calls diff
+        // The first call keeps a copy of the passed list and does a full refresh. Later calls diff
         // against it and copy the new entries into the existing list.
         if (phoneList == null) {
 
-            this.phoneList = newList;
+            this.phoneList = new ArrayList<>(newList);
             notifyDataSetChanged();
 
         } else {
