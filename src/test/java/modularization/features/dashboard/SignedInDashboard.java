@@ -90,7 +90,7 @@ public final class SignedInDashboard {
     }
 
     /** The row at this position, scrolled to. */
-    static View rowAt(RecyclerView list, int position) {
+    public static View rowAt(RecyclerView list, int position) {
         list.scrollToPosition(position);
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, "row " + position);
         return list.findViewHolderForAdapterPosition(position).itemView;
