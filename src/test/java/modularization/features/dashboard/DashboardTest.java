@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.AccountManager;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -234,10 +233,7 @@ public class DashboardTest {
 
     /** The launcher with the signed-in state opens the dashboard, which is then started. */
     private ActivityController<DashboardActivity> fromLauncher() {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull("the launcher opened no screen", next);
+        Intent next = SignedInDashboard.nextScreenFromLauncher();
         assertEquals(DASHBOARD, next.getComponent().getClassName());
         ActivityController<DashboardActivity> dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup();
         idle();

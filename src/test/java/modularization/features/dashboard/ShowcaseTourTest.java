@@ -3,7 +3,6 @@ package modularization.features.dashboard;
 import static modularization.features.dashboard.SignedInDashboard.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +24,6 @@ import java.util.List;
 
 import backend.BackendServer;
 import modularization.features.dashboard.view.DashboardActivity;
-import modularization.features.splash.SplashActivity;
 import modularization.libraries.dataSource.repository.RepositoryManagerLocal;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
 import modularization.libraries.dataSource.sharedPreference.PreferenceDataSource;
@@ -180,10 +178,7 @@ public class ShowcaseTourTest {
     // --- the way there ---
 
     private DashboardActivity startFromLauncher() {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull("the launcher opened no screen", next);
+        Intent next = SignedInDashboard.nextScreenFromLauncher();
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().visible().get();
         idle();
         return dashboard;

@@ -1,6 +1,7 @@
 package modularization.libraries.fcm;
 
 import static modularization.features.dashboard.SignedInDashboard.forgetTheViewModelFactory;
+import static modularization.features.dashboard.SignedInDashboard.nextScreenFromLauncher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -21,7 +21,6 @@ import android.os.Looper;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -82,7 +81,7 @@ public class PushMessagingTest {
     @Test
     public void aNewTokenIsSavedAndRegisteredWithTheBackEnd() throws Exception {
         signIn();
-        startFromLauncher();
+        nextScreenFromLauncher();
 
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onNewToken("token-of-this-device");
@@ -96,7 +95,7 @@ public class PushMessagingTest {
 
     @Test
     public void aTokenReceivedWhileSignedOutIsSavedButNotRegistered() throws Exception {
-        startFromLauncher();
+        nextScreenFromLauncher();
         // A flag left from an earlier token must not stand for the new one.
         PreferenceDataSource.writeBoolean(app, PublicValue.KEY_FCM_TOKEN_IS_REGISTERED, true);
 
@@ -113,7 +112,7 @@ public class PushMessagingTest {
     public void aTokenReceivedBeforeSignInIsRegisteredWhenTheDashboardStarts() throws Exception {
         Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("token-before-sign-in");
         signIn();
-        Robolectric.buildActivity(DashboardActivity.class, startFromLauncher()).setup();
+        Robolectric.buildActivity(DashboardActivity.class, nextScreenFromLauncher()).setup();
 
         waitFor(() -> backend.pushTokensOf(USER_ID).size() == 1 && registered(), "the saved token registered");
         assertEquals("token-before-sign-in", backend.pushTokensOf(USER_ID).get(0).get("token").getAsString());
@@ -122,7 +121,7 @@ public class PushMessagingTest {
     @Test
     public void aTokenTheBackEndRefusesStaysUnregistered() throws Exception {
         signIn();
-        startFromLauncher();
+        nextScreenFromLauncher();
         // The session is no longer accepted: the access token is unknown and can't be refreshed.
         ApiClient.setStarterAccessAndRefreshToken(app, "expired", "expired");
         BaseAPI.refreshApiClient(app);
@@ -139,7 +138,7 @@ public class PushMessagingTest {
     @Test
     public void anIncomingMessageIsShownAsANotification() throws Exception {
         signIn();
-        startFromLauncher();
+        nextScreenFromLauncher();
 
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(notificationMessage("Your lawyer answered", "Open the session to read the answer"));
@@ -160,7 +159,7 @@ public class PushMessagingTest {
     @Test
     public void noNotificationWhenInAppMessagesAreTurnedOffOrTheMessageIsEmpty() throws Exception {
         signIn();
-        startFromLauncher();
+        nextScreenFromLauncher();
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
 
         service.onMessageReceived(new RemoteMessage(new Bundle()));
@@ -188,15 +187,6 @@ public class PushMessagingTest {
         Account account = new Account("Evdevex", ACCOUNT_TYPE);
         accountManager.addAccountExplicitly(account, null, null);
         accountManager.setAuthToken(account, AUTH_TOKEN_TYPE, response.body().getAccessToken());
-    }
-
-    /** The launcher, and the screen that it opens. */
-    private Intent startFromLauncher() {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull("the launcher opened no screen", next);
-        return next;
     }
 
     private static RemoteMessage notificationMessage(String title, String body) {
