@@ -51,8 +51,10 @@ import modularization.features.consultation.view.ConsultationActivity;
 import modularization.features.consultation.view.dialogs.BottomSheetConsultationRate;
 import modularization.features.consultation.view.dialogs.BottomSheetUserInfo;
 import modularization.features.dashboard.view.dialog.BottomSheetExit;
+import modularization.libraries.dataSource.globalEnums.ResultEnum;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
 import modularization.libraries.dataSource.viewModels.ConsultationProgressViewModel;
+import modularization.libraries.dataSource.viewModels.LawoneConversationViewModel;
 import modularization.libraries.uiComponents.MagicalAlerter;
 import modularization.libraries.uiComponents.MagicalBottomSheetPicker;
 import modularization.libraries.utils.PublicFunction;
@@ -289,6 +291,12 @@ public class ConsultationTest {
     }
 
     private static void send(ConsultationActivity activity, String text) {
+        // The screen's first message fetch has answered: LiveData keeps only the last result
+        // posted, so an answer that came in the same turn would hide the send's (and the battery
+        // refresh that it starts).
+        LawoneConversationViewModel conversation = new ViewModelProvider(activity).get(LawoneConversationViewModel.class);
+        waitFor(() -> conversation.exposeNetworkLiveData().getValue() != null
+                && conversation.exposeNetworkLiveData().getValue().getResultType() == ResultEnum.Idle);
         ((EditText) activity.findViewById(ir.beltanor.chatkitlight.R.id.editTextMessage)).setText(text);
         activity.findViewById(ir.beltanor.chatkitlight.R.id.imageViewSend).performClick();
     }
