@@ -1,6 +1,8 @@
 package modularization.features.dashboard;
 
+import static modularization.features.dashboard.SignedInDashboard.forgetTheViewModelFactory;
 import static modularization.features.dashboard.SignedInDashboard.idle;
+import static modularization.features.dashboard.SignedInDashboard.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,8 +10,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -23,18 +23,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
-import io.swagger.client.ApiClient;
-import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
-import io.swagger.client.apiLocal.OauthApiLocal;
 import modularization.features.dashboard.view.StartConsultationActivity;
-import modularization.features.dashboard.view.dialog.BottomSheetExit;
 import modularization.features.preQuestions.view.PreQuestionsActivity;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
 import modularization.libraries.dataSource.sharedPreference.PreferenceDataSource;
@@ -52,7 +47,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import retrofit2.Response;
 
 /**
  * Starting a consultation as a signed-in user: the start screen lists the services, a service
@@ -72,33 +66,19 @@ public class StartConsultationTest {
 
     @Before
     public void setUp() throws Exception {
-        forgetViewModelFactory();
+        forgetTheViewModelFactory();
         backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
         BaseAPI.refreshApiClient(app);
-        signIn();
+        signIn(app, "09120000001");
     }
 
     @After
     public void tearDown() throws Exception {
         System.clearProperty(BaseAPI.PROPERTY_BASE_URL);
         backend.stop();
-        forgetViewModelFactory();
-    }
-
-    /**
-     * The view-model factory keeps the first Application it was given (and with it that test's
-     * saved token); each test has a new one.
-     */
-    private static void forgetViewModelFactory() throws Exception {
-        for (Field field : ViewModelProvider.AndroidViewModelFactory.class.getDeclaredFields()) {
-            if (java.lang.reflect.Modifier.isStatic(field.getModifiers())
-                    && field.getType() == ViewModelProvider.AndroidViewModelFactory.class) {
-                field.setAccessible(true);
-                field.set(null, null);
-            }
-        }
+        forgetTheViewModelFactory();
     }
 
     @Test
@@ -198,7 +178,7 @@ public class StartConsultationTest {
 
         // The back end is up again (a new start: the user signs in anew).
         backend = BackendServer.start(port, BackendServer.DEFAULT_DATA_FILE);
-        signIn();
+        signIn(app, "09120000001");
         view.findViewById(modularization.libraries.uiComponents.R.id.magicalButton_retry).performClick();
         RecyclerView list = categoryList(activity);
         waitFor(() -> titles(list).equals(List.of("Family", "Real estate", "Employment")), "the root categories after retry");
@@ -222,20 +202,6 @@ public class StartConsultationTest {
         PreQuestionsActivity activity = Robolectric.buildActivity(PreQuestionsActivity.class, intent).setup().get();
         idle();
         return activity;
-    }
-
-    /** Signs in as the data file's first user and stores the session as the login screen does. */
-    private void signIn() throws Exception {
-        Response<OAuthTokenLocalResponse> response = BaseAPI.getBasicApiClient()
-                .createService(OauthApiLocal.class)
-                .oauthToken("password", "09120000001", "secret", ApiClient.CLIENT_ID)
-                .execute();
-        assertNotNull(response.body());
-        ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
-        AccountManager accountManager = AccountManager.get(app);
-        Account account = new Account("Evdevex", BottomSheetExit.ACCOUNT_TYPE);
-        accountManager.addAccountExplicitly(account, null, null);
-        accountManager.setAuthToken(account, BottomSheetExit.AUTH_TOKEN_TYPE, response.body().getAccessToken());
     }
 
     private static RecyclerView homeList(Activity activity) {
