@@ -249,9 +249,7 @@ public class BillingModel implements Serializable, Cloneable {
         if (sessionDetailDto.getLawyer() != null && sessionDetailDto.getLawyer().getExtraInfo() != null)
             data.setLawyersName(sessionDetailDto.getLawyer().getExtraInfo().getFirstName());
 
-        // time receives the consumed voice seconds, replacing any creation timestamp that wrapData
-        // stored earlier.
-        data.setTime(sessionDetailDto.getBattery().getConsumedVoiceSeconds());
+        data.setAudioTime(sessionDetailDto.getBattery().getConsumedVoiceSeconds());
         data.setDocumentTime(sessionDetailDto.getBattery().getConsumedDocumentPagesTimeInSeconds());
         data.setWriteTime(sessionDetailDto.getBattery().getConsumedCharactersTimeInSeconds());
 

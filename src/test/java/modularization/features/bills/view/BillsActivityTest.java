@@ -18,25 +18,33 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
-import java.lang.reflect.Field;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import io.swagger.client.ApiClient;
-import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
-import io.swagger.client.apiLocal.OauthApiLocal;
+import io.swagger.client.api.MessageControllerApi;
 import modularization.features.bills.R;
 import modularization.features.bills.dialogs.BottomSheetIncreaseWallet;
+import modularization.features.dashboard.SignedInDashboard;
+import modularization.features.dashboard.view.DashboardActivity;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
 import modularization.libraries.dataSource.viewModels.BillingViewModel;
 import modularization.libraries.uiComponents.MagicalAlerter;
 import modularization.libraries.uiComponents.MagicalButton;
 import modularization.libraries.uiComponents.MagicalSpinner;
+import modularization.libraries.uiComponents.customRecyclerView.MagicalRecyclerView;
+import modularization.libraries.utils.PublicFunction;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,7 +57,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import retrofit2.Response;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * The bills screen of a signed-in user (the data file's first user) against the back-end stand-in
@@ -68,14 +77,9 @@ public class BillsActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(0, BackendServer.DEFAULT_DATA_FILE);
-        System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         app = RuntimeEnvironment.getApplication();
-        forgetEarlierApplication();
-        // As after a sign-out: no client kept from an earlier test (whose stand-in may have had
-        // the same port) carries that test's token.
-        BaseAPI.refreshApiClient(app);
-        signIn("09120000001", "secret");
+        SignedInDashboard.forgetTheViewModelFactory();
+        start(BackendServer.DEFAULT_DATA_FILE);
     }
 
     @After
@@ -90,7 +94,21 @@ public class BillsActivityTest {
 
     @Test
     public void billsShowTheBalanceAndOneGroupPerPaidTransactionWhichOpensItsSession() throws Exception {
-        open();
+        // The consultation's session, s-1001, had a 42 s voice message before it closed.
+        backend.stop();
+        start(withSessionStarted("s-1001"));
+        MultipartBody.Part voice = MultipartBody.Part.createFormData("file", "question.mp3", RequestBody.create(new byte[]{'I', 'D', '3'}));
+        assertTrue(BaseAPI.getPrivateApiClient(app).createService(MessageControllerApi.class)
+                .send1("s-1001", "VOICE", null, voice, null, null, 42L).execute().isSuccessful());
+        backend.closeSession("s-1001");
+        // launcher, the dashboard's "more" menu, its bills item
+        DashboardActivity dashboard = SignedInDashboard.startFromLauncher();
+        dashboard.getBinding().bottomNavigation.getChildAt(4).performClick();
+        idle();
+        MagicalRecyclerView more = dashboard.findViewById(modularization.features.dashboard.R.id.myCustomView);
+        SignedInDashboard.rowAt(more.getRecyclerView(), 2).performClick();
+        controller = Robolectric.buildActivity(BillsActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup();
+        activity = controller.get();
 
         // 1,500,000 deposited, 250,000 spent; the unpaid top-up and the other user's income don't count.
         waitUntil(() -> "1,250,000".equals(balanceText()));
@@ -102,6 +120,8 @@ public class BillsActivityTest {
         assertEquals(activity.getString(modularization.libraries.dataSource.R.string.billing_increase_credit), groups.get(1)[0]);
         assertEquals("1,500,000", groups.get(1)[1]);
 
+        String date = groupTime();
+        assertEquals(PublicFunction.convertDate(1700500000000L), date);
         // Tapping the consultation shows its session under it: the closed consultation.
         find(activity.findViewById(R.id.expandableRecyclerView), RecyclerView.class).getChildAt(0).performClick();
         String closed = activity.getString(modularization.libraries.dataSource.R.string.consultation_status_close);
@@ -109,6 +129,10 @@ public class BillsActivityTest {
             View status = activity.findViewById(R.id.textview_cunsulting_status_value);
             return status != null && status.isShown() && closed.equals(((TextView) status).getText().toString());
         });
+        // The opened row keeps its creation time and shows the voice time the session used.
+        assertEquals(date, groupTime());
+        assertEquals("42" + activity.getString(R.string.minute),
+                ((TextView) activity.findViewById(R.id.textview_audio_time_value)).getText().toString());
     }
 
     @Test
@@ -204,6 +228,37 @@ public class BillsActivityTest {
     }
 
     // ---- helpers ----
+
+    /** A stand-in on this data file, with the data file's first user signed in. */
+    private void start(String dataFile) throws Exception {
+        backend = BackendServer.start(0, dataFile);
+        System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
+        // As after a sign-out: no client kept from an earlier test (whose stand-in may have had
+        // the same port) carries that test's token.
+        BaseAPI.refreshApiClient(app);
+        SignedInDashboard.signIn(app, "09120000001");
+    }
+
+    /** The default data file with this session still going, so that messages can be sent to it. */
+    private static String withSessionStarted(String sessionId) throws Exception {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(BackendServer.DEFAULT_DATA_FILE)),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement session : data.getAsJsonArray("sessions")) {
+            if (sessionId.equals(session.getAsJsonObject().get("id").getAsString())) {
+                session.getAsJsonObject().addProperty("status", "STARTED");
+            }
+        }
+        Path file = Files.createTempFile("data", ".json");
+        file.toFile().deleteOnExit();
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        return file.toString();
+    }
+
+    /** The creation time on the first group row. */
+    private String groupTime() {
+        View row = find(activity.findViewById(R.id.expandableRecyclerView), RecyclerView.class).getChildAt(0);
+        return ((TextView) row.findViewById(R.id.textview_group_time)).getText().toString();
+    }
 
     private void open() {
         controller = Robolectric.buildActivity(BillsActivity.class).setup();
@@ -317,28 +372,6 @@ public class BillsActivityTest {
             }
         }
         return null;
-    }
-
-    /** Signs in through the token endpoint and saves the pair, as the login screen leaves it. */
-    private void signIn(String mobile, String password) throws Exception {
-        Response<OAuthTokenLocalResponse> response = BaseAPI.getBasicApiClient()
-                .createService(OauthApiLocal.class)
-                .oauthToken("password", mobile, password, ApiClient.CLIENT_ID)
-                .execute();
-        assertNotNull(response.body());
-        ApiClient.setStarterAccessAndRefreshToken(app, response.body().getAccessToken(), response.body().getRefreshToken());
-    }
-
-
-    /**
-     * Test scaffolding: AndroidX keeps the first Application it was given in a static view-model
-     * factory, which would build this test's view models on an earlier test's Application (and
-     * so read that test's saved token). Robolectric makes a new Application per test.
-     */
-    private static void forgetEarlierApplication() throws Exception {
-        Field field = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        field.setAccessible(true);
-        field.set(null, null);
     }
 
     private static void idle() {
