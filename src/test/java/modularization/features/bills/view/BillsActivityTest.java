@@ -23,7 +23,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -241,8 +240,7 @@ public class BillsActivityTest {
 
     /** The default data file with this session still going, so that messages can be sent to it. */
     private static String withSessionStarted(String sessionId) throws Exception {
-        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(BackendServer.DEFAULT_DATA_FILE)),
-                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(BackendServer.DEFAULT_DATA_FILE))).getAsJsonObject();
         for (JsonElement session : data.getAsJsonArray("sessions")) {
             if (sessionId.equals(session.getAsJsonObject().get("id").getAsString())) {
                 session.getAsJsonObject().addProperty("status", "STARTED");
@@ -250,7 +248,7 @@ public class BillsActivityTest {
         }
         Path file = Files.createTempFile("data", ".json");
         file.toFile().deleteOnExit();
-        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        Files.writeString(file, data.toString());
         return file.toString();
     }
 
