@@ -13,6 +13,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 public interface RegistrationControllerApi {
   
@@ -96,7 +97,7 @@ public interface RegistrationControllerApi {
 
   @GET("public/v1/user/register/third-party/test")
   Call<Void> thirdPartyTest(
-    @Query("queryParams") Map<String, String> queryParams
+    @QueryMap Map<String, String> queryParams
   );
 
 }
