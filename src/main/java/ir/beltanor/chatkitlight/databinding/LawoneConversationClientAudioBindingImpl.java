@@ -285,7 +285,7 @@ public class LawoneConversationClientAudioBindingImpl extends LawoneConversation
         // 0x1000 is set above only when time has no ":", which includes a null time. For example,
         // "09:15" sets 0x2000 and skips this, while a digits-only time sets 0x1000 and is parsed
         // as a long here. This block must stay after the 0xc block that sets the bit.
-        if ((dirtyFlags & 0x1000L) != 0) {
+        if ((dirtyFlags & 0x1000L) != 0 && conversationModelTime != null && !conversationModelTimeEqualsEmpty) {
 
                 // a time without ":" is a timestamp that still has to be formatted
                 convertedTime = ir.beltanor.chatkitlight.utils.TimeUtils.convertDateToTime(java.lang.Long.parseLong(conversationModelTime));
