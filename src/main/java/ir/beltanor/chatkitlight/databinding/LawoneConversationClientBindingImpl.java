@@ -283,7 +283,7 @@ public class LawoneConversationClientBindingImpl extends LawoneConversationClien
         // Here the parse result goes straight into displayedTime. For example, "09:15" sets 0x400
         // and is shown as is, while a digits-only time sets 0x200 and is parsed as a long. A null
         // time also sets 0x200. This block must stay after the 0x6 block that sets the bit.
-        if ((dirtyFlags & 0x200L) != 0) {
+        if ((dirtyFlags & 0x200L) != 0 && conversationModelTime != null && !conversationModelTimeEqualsEmpty) {
 
                 // a time without ":" is a timestamp that still has to be formatted
                 displayedTime = ir.beltanor.chatkitlight.utils.TimeUtils.convertDateToTime(Long.parseLong(conversationModelTime));
