@@ -285,12 +285,14 @@ public class LawoneConversationClientFileBindingImpl extends LawoneConversationC
         // batch finished
 
         String timeText = null;
-        // Reached for any time without ':', including an empty one. Such a time must be a decimal
-        // long that parseLong accepts.
+        // Reached for any time without ':', including an empty or null one. A non-empty such time
+        // must be a decimal long that parseLong accepts.
         if ((dirtyFlags & 0x80L) != 0) {
 
                 // time without a colon is a timestamp in milliseconds
-                timeText = TimeUtils.convertDateToTime(Long.parseLong(conversationModelTime));
+                if (conversationModelTime != null && !conversationModelTime.isEmpty()) {
+                    timeText = TimeUtils.convertDateToTime(Long.parseLong(conversationModelTime));
+                }
         }
         String titleText = null;
         // Taken only when the title is the empty string. The file name then stands in for it.
