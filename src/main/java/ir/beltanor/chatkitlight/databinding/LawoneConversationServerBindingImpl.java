@@ -262,7 +262,7 @@ public class LawoneConversationServerBindingImpl extends LawoneConversationServe
 
 
         // a time without ':' is a raw timestamp and gets formatted
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0 && conversationModelTime != null && !conversationModelTimeEqualsEmptyString) {
             // The time must be a plain long, e.g. "1600000000000". A value with non-digit
             // characters throws NumberFormatException from parseLong.
             conversationModelTimeConvertDateToTimeConversationModelTime = ir.beltanor.chatkitlight.utils.TimeUtils.convertDateToTime(java.lang.Long.parseLong(conversationModelTime));
