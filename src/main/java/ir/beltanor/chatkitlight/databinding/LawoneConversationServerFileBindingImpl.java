@@ -286,7 +286,7 @@ public class LawoneConversationServerFileBindingImpl extends LawoneConversationS
         }
 
         // a time without ':' is a raw timestamp and gets formatted
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0 && conversationModelTime != null && !conversationModelTimeEqualsEmptyString) {
             // The time must be a plain long. A value with non-digit characters throws
             // NumberFormatException from parseLong.
             conversationModelTimeConvertDateToTime = ir.beltanor.chatkitlight.utils.TimeUtils.convertDateToTime(java.lang.Long.parseLong(conversationModelTime));
