@@ -245,10 +245,10 @@ public class LawoneConversationServerImageBindingImpl extends LawoneConversation
             conversationModelTimeVisibility = ((conversationModelTimeEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             conversationModelTitleVisibility = ((conversationModelTitleEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
-        // Bit 0x80 was set above exactly when the time has no ':', and only then is it read as a
-        // number. Long.parseLong needs a plain decimal string here; for example, "1650000000"
-        // becomes 1650000000L before conversion.
-        if ((dirtyFlags & 0x80L) != 0) {
+        // Bit 0x80 was set above exactly when the time has no ':', and only then, if the time is
+        // present and not empty, is it read as a number. Long.parseLong needs a plain decimal
+        // string here; for example, "1650000000" becomes 1650000000L before conversion.
+        if ((dirtyFlags & 0x80L) != 0 && conversationModelTime != null && !conversationModelTime.isEmpty()) {
             // read TimeUtils.convertDateToTime(Long.parseLong(conversationModel.time))
             conversationModelTimeConverted = TimeUtils.convertDateToTime(Long.parseLong(conversationModelTime));
         }
