@@ -247,9 +247,10 @@ public class LawoneConversationSystemBindingImpl extends LawoneConversationSyste
             // the rate row is only shown for TEXT_RATE messages
             fileTypeRateVisibility = ((fileTypeEqualsFileTypeTEXTRATE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // Runs only when 0x20 is set, meaning the time has no ':'. The time must then parse as a
-        // long; for example, "1650000000" becomes 1650000000L before conversion.
-        if ((dirtyFlags & 0x20L) != 0) {
+        // Runs only when 0x20 is set, meaning the time has no ':', and the time is not null or
+        // empty. The time must then parse as a long; for example, "1650000000" becomes
+        // 1650000000L before conversion.
+        if ((dirtyFlags & 0x20L) != 0 && conversationModelGetTime != null && !conversationModelGetTime.isEmpty()) {
             // read TimeUtils.convertDateToTime(Long.parseLong(conversationModel.time))
             conversationModelTimeConverted = TimeUtils.convertDateToTime(Long.parseLong(conversationModelGetTime));
         }
