@@ -179,7 +179,7 @@ public class ViewConversationClientAudioBindingImpl extends ViewConversationClie
             playDrawable = isPlaying ? androidx.appcompat.content.res.AppCompatResources.getDrawable(imageViewPlay.getContext(), R.drawable.ic_pause) : androidx.appcompat.content.res.AppCompatResources.getDrawable(imageViewPlay.getContext(), R.drawable.ic_play);
         }
         // Mask 0xc means conversationModel (0x4) or a full invalidate. A null model leaves status
-        // and time null, so both views stay VISIBLE.
+        // and time null, so the status image is GONE and the time view stays VISIBLE.
         if ((dirtyFlags & 0xcL) != 0) {
 
 
@@ -192,8 +192,8 @@ public class ViewConversationClientAudioBindingImpl extends ViewConversationClie
                 }
 
 
-                // read conversationModel.conversationStatus.equals(null)
-                boolean imgStatusConversationStatusNull = (imgStatus) != (null) && imgStatus.equals(null);
+                // read conversationModel.conversationStatus == null
+                boolean imgStatusConversationStatusNull = (imgStatus) == (null);
                 // read conversationModel.time.equals("")
                 boolean timeFormattedEmpty = (timeFormatted) != (null) && timeFormatted.equals("");
             if((dirtyFlags & 0xcL) != 0) {
