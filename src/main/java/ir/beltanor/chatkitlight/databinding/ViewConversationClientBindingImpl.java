@@ -146,7 +146,8 @@ public class ViewConversationClientBindingImpl extends ViewConversationClientBin
         int titleVisibility = 0;
 
         // Mask 0x6 means conversationModel (0x2) or a full invalidate (0x4). With a null model
-        // every string and the status stay null, and every view stays VISIBLE.
+        // every string and the status stay null, every text view stays VISIBLE and the status
+        // image is GONE.
         if ((dirtyFlags & 0x6L) != 0) {
 
 
@@ -176,8 +177,8 @@ public class ViewConversationClientBindingImpl extends ViewConversationClientBin
                 }
             }
 
-            // read conversationModel.conversationStatus.equals(null)
-            boolean imgStatusConversationStatusNull = (imgStatus) != (null) && imgStatus.equals(null);
+            // read conversationModel.conversationStatus == null
+            boolean imgStatusConversationStatusNull = (imgStatus) == (null);
             if((dirtyFlags & 0x6L) != 0) {
                 if(imgStatusConversationStatusNull) {
                         dirtyFlags |= 0x10L;
