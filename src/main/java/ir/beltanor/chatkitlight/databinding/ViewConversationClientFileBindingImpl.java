@@ -165,8 +165,7 @@ public class ViewConversationClientFileBindingImpl extends ViewConversationClien
 
 
                 // With a null model all four values stay null and every empty flag stays false.
-                // Each text view is then shown with null text, and the icon loader is called with
-                // a null status.
+                // Each text view is then shown with null text, and the status image is hidden.
                 if (conversationModel != null) {
                     // read conversationModel.message
                     conversationModelMessage = conversationModel.getMessage();
@@ -185,10 +184,8 @@ public class ViewConversationClientFileBindingImpl extends ViewConversationClien
                     conversationModelMessageEmpty = conversationModelMessage.equals("");
                 }
                 // read conversationModel.conversationStatus.equals(null)
-                if (conversationModelConversationStatus != null) {
-                    // A null status skips this check, so the status image stays visible.
-                    conversationModelConversationStatusEqualsNull = conversationModelConversationStatus.equals(null);
-                }
+                // A null status hides the status image.
+                conversationModelConversationStatusEqualsNull = conversationModelConversationStatus == null;
                 // read conversationModel.time.equals("")
                 if (conversationModelTime != null) {
                     conversationModelTimeEmpty = conversationModelTime.equals("");
