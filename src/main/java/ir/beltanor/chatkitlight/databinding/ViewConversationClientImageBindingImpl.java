@@ -183,9 +183,9 @@ public class ViewConversationClientImageBindingImpl extends ViewConversationClie
                     conversationModelMessageEmpty = conversationModelMessage.equals("");
                 }
                 // read conversationModel.conversationStatus.equals(null)
-                if (conversationModelConversationStatus != null) {
-                    // A null status skips this check, so the status image stays visible.
-                    conversationModelConversationStatusEqualsNull = conversationModelConversationStatus.equals(null);
+                if (conversationModelConversationStatus == null) {
+                    // A null status sets this flag, so the status image is hidden.
+                    conversationModelConversationStatusEqualsNull = true;
                 }
                 // read conversationModel.time.equals("")
                 if (conversationModelTime != null) {
