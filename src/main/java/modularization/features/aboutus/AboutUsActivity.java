@@ -149,8 +149,6 @@ public class AboutUsActivity extends BaseActivityBinding<ActivityAboutUsBinding>
         // so only index 0 is checked.
         if (requestCode == FINE_LOCATION_PERMISSION_REQUEST && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-            finish();
-            startActivity(getIntent());
             openDirectionApps();
         }
     }
