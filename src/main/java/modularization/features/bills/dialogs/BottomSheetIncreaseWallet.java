@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 
 import modularization.features.bills.R;
@@ -130,7 +131,7 @@ public class BottomSheetIncreaseWallet extends BaseBottomSheetBinding<BottomShee
         // A positive numeric default wins; otherwise the string default is shown after its digits
         // are converted to English ones.
         if(increaseValue>0)
-            binding.editTextEnterAmountCredit.setText(String.valueOf(increaseValue));
+            binding.editTextEnterAmountCredit.setText(String.valueOf((long) increaseValue));
         else
             binding.editTextEnterAmountCredit.setText(PublicFunction.toEnglishNumber(increaseValueString));
     }
@@ -145,10 +146,10 @@ public class BottomSheetIncreaseWallet extends BaseBottomSheetBinding<BottomShee
                     // the API.
                     String value = CommaHelper.trimComma(binding.editTextEnterAmountCredit.getText().toString());
 
-                    long enteredValue = Long.parseLong(value);
+                    BigInteger enteredValue = new BigInteger(value);
                     // Larger amounts only show a toast and send nothing; the inline error view
                     // keeps its current visibility.
-                    if (enteredValue <= BANK_LIMIT_VALUE) {
+                    if (enteredValue.compareTo(BigInteger.valueOf(BANK_LIMIT_VALUE)) <= 0) {
                         binding.magicalTextViewError.setVisibility(View.GONE);
                         billingViewModel.callIncreaseWalletApi(value, selectedBankGatewayId);
                     } else {
