@@ -197,7 +197,14 @@ public class CalculatorActivity extends BaseActivityBinding<ActivityCalculatorBi
                 // Empty input shows a validation message instead of calling the API. Commas added
                 // while typing are stripped before parsing.
                 if (binding.edditTextEnterAmount.getText().length() > 0) {
-                    calculatorModel.setAmount(Float.parseFloat(CommaHelper.trimComma(binding.edditTextEnterAmount.getText().toString())));
+                    try {
+                        calculatorModel.setAmount(Float.parseFloat(CommaHelper.trimComma(binding.edditTextEnterAmount.getText().toString())));
+                    } catch (NumberFormatException e) {
+                        MagicalAlerter.show(CalculatorActivity.this, getString(R.string.calculate_validation));
+                        return;
+                    }
+                    calculatorModel.setPreviousYear(binding.seekBarCalculationFrom.getProgress() + MIN_YEAR_FROM);
+                    calculatorModel.setCurrentYear(binding.seekBarCalculationOf.getProgress() + MIN_YEAR_OF);
                     calculatorViewModel.callCalculatorApi(calculatorModel);
                 } else {
                     MagicalAlerter.show(CalculatorActivity.this, getString(R.string.calculate_validation));
