@@ -688,18 +688,19 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
         String type = EnumMessageType.TEXT.getValueStr();
 
         // Attachments are checked in the order image, audio, file. Each one that succeeds
-        // overwrites fileModel and type, so if several are set the file wins. A branch that throws
-        // is only logged, and the message goes out with whatever was built before it, possibly as
-        // plain text.
+        // overwrites fileModel and type, so if several are set the file wins. An image or audio
+        // branch that throws is only logged, and the message goes out with whatever was built
+        // before it, possibly as plain text. A failed file branch tells the user and sends nothing.
         if (conversationListViewModel.getImageUri() != null) {
             try {
                 String mime = PublicFunction.getMimeType(this, conversationListViewModel.getImageUri());
-                InputStream photoStream = getContentResolver().openInputStream(conversationListViewModel.getImageUri());
-                fileModel = new FileModel(
-                        IOUtils.toByteArray(photoStream),
-                        MediaType.get(mime),
-                        "image" + String.valueOf(System.currentTimeMillis()).substring(6) + "." + MediaType.get(mime).subtype()
-                );
+                try (InputStream photoStream = getContentResolver().openInputStream(conversationListViewModel.getImageUri())) {
+                    fileModel = new FileModel(
+                            IOUtils.toByteArray(photoStream),
+                            MediaType.get(mime),
+                            "image" + String.valueOf(System.currentTimeMillis()).substring(6) + "." + MediaType.get(mime).subtype()
+                    );
+                }
                 type = EnumMessageType.IMAGE.getValueStr();
 
                 conversationModel.setFileType(FileType.IMAGE);
@@ -718,9 +719,10 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
                     fileModel = new FileModel(this, voiceFile);
                 } else {
                     String mimeType = PublicFunction.getMimeType(this, conversationListViewModel.getAudioUri());
-                    InputStream photoStream = getContentResolver().openInputStream(conversationListViewModel.getAudioUri());
-                    mime = MediaType.get(mimeType);
-                    fileModel = new FileModel(IOUtils.toByteArray(photoStream), mime, "voice" + String.valueOf(System.currentTimeMillis()).substring(6) + "." + mime.subtype());
+                    try (InputStream photoStream = getContentResolver().openInputStream(conversationListViewModel.getAudioUri())) {
+                        mime = MediaType.get(mimeType);
+                        fileModel = new FileModel(IOUtils.toByteArray(photoStream), mime, "voice" + String.valueOf(System.currentTimeMillis()).substring(6) + "." + mime.subtype());
+                    }
                 }
                 type = EnumMessageType.VOICE.getValueStr();
 
@@ -743,8 +745,9 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
                 String photo2Name = UUID.randomUUID() + "." + fileExtension;
 
 
-                InputStream photo2Stream = getContentResolver().openInputStream(conversationListViewModel.getFileUri());
-                fileModel = new FileModel(IOUtils.toByteArray(photo2Stream), MediaType.get(mimeType), photo2Name);
+                try (InputStream photo2Stream = getContentResolver().openInputStream(conversationListViewModel.getFileUri())) {
+                    fileModel = new FileModel(IOUtils.toByteArray(photo2Stream), MediaType.get(mimeType), photo2Name);
+                }
                 type = EnumMessageType.DOCUMENT.getValueStr();
                 conversationModel.setFileType(FileType.DOCUMENT);
                 conversationModel.setFileAddress(conversationListViewModel.getFileUri().getPath());
@@ -753,6 +756,9 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e("tag", "onSubmit: " + e.getMessage());
+                MagicalAlerter.show(this, getString(R.string.error));
+                conversationListViewModel.setFileUri(null);
+                return;
             }
         }
 
@@ -870,8 +876,9 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // A new recorder is made for every recording. Failures in setup or start are only logged,
-        // and voiceFile stays set.
+        // A new recorder is made for every recording, after the previous one is released. If setup
+        // or start fails, the user is told and voiceFile is cleared.
+        recorder.release();
         recorder = new MediaRecorder();
         try {
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
@@ -884,6 +891,8 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
             recorder.start();
         } catch (IllegalStateException | IOException e) {
             e.printStackTrace();
+            voiceFile = null;
+            MagicalAlerter.show(this, getString(R.string.error));
         }
     }
 
@@ -902,8 +911,9 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
 
     @Override
     public void onVoiceRecordStopped(long duration) {
-        // Without the permission, the stop is skipped entirely and nothing is sent.
-        if (!checkRecordingPermission(false)) return;
+        // Without the permission or a started recording, the stop is skipped entirely and nothing
+        // is sent.
+        if (!checkRecordingPermission(false) || voiceFile == null) return;
         try {
             // stop() throws if little or nothing was recorded. The exception is caught and the
             // recording is still submitted.
@@ -925,6 +935,10 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
         // calls are swallowed.
         try {
             recorder.stop();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
             recorder.reset();
             recorder.release();
         } catch (Exception e) {
@@ -1212,10 +1226,8 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
     @Override
     public void onAudioFocusChange(int focusChange) {
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
             if (focusChange < 0) {
-                mediaPlayer.stop();
-                mediaPlayer.release();
+                binding.conversationView.stopMediaPlayer();
             }
         } catch (Exception e) {
             e.printStackTrace();
