@@ -51,7 +51,7 @@ public class BottomSheetConsultationRate extends BaseBottomSheetBinding<Bottomsh
                 // Only length is tested, so a comment of spaces passes.
                 if (binding.editTextComment.getText() == null || binding.editTextComment.getText().toString().length() == 0) {
                     Toast.makeText(requireContext(), "متن نظر خود را کامل کنید.", Toast.LENGTH_SHORT).show();
-                } else if (binding.ratingBar.getProgress() <= 0) {
+                } else if (binding.ratingBar.getRating() < 1) {
                     Toast.makeText(requireContext(), "لطفا امتیاز خود را ثبت کنید.", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -84,6 +84,7 @@ public class BottomSheetConsultationRate extends BaseBottomSheetBinding<Bottomsh
                         break;
                     case Error:
                     case Failure:
+                        binding.buttonSubmitRate.showProgressBar(false);
                         Toast.makeText(requireContext(), networkResult.getMessage(), Toast.LENGTH_SHORT).show();
                         break;
                     case Loading:
