@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 
 import modularization.features.content.R;
@@ -42,7 +43,8 @@ public class ContentActivity extends BaseActivityBinding<ActivityContentBinding>
                 navController.setGraph(navGraph);
                 // The whole extras bundle becomes the destination's arguments.
                 Navigation.findNavController(this, R.id.fragment_nav_host)
-                        .navigate(R.id.action_global_contentSearchFragment, getIntent().getExtras(), null);
+                        .navigate(R.id.action_global_contentSearchFragment, getIntent().getExtras(),
+                                new NavOptions.Builder().setPopUpTo(R.id.contentSearchFragment, true).build());
                 return;
             }
             //category have many contents
@@ -50,7 +52,8 @@ public class ContentActivity extends BaseActivityBinding<ActivityContentBinding>
                 navGraph.setStartDestination(R.id.contentListFragment);
                 navController.setGraph(navGraph);
                 Navigation.findNavController(this, R.id.fragment_nav_host)
-                        .navigate(R.id.action_global_contentListFragment, getIntent().getExtras(), null);
+                        .navigate(R.id.action_global_contentListFragment, getIntent().getExtras(),
+                                new NavOptions.Builder().setPopUpTo(R.id.contentListFragment, true).build());
                 return;
             }
             //open a specific content
@@ -58,7 +61,8 @@ public class ContentActivity extends BaseActivityBinding<ActivityContentBinding>
                 navGraph.setStartDestination(R.id.contentDetailsFragment);
                 navController.setGraph(navGraph);
                 Navigation.findNavController(this, R.id.fragment_nav_host)
-                        .navigate(R.id.action_global_contentDetailsFragment, getIntent().getExtras(), null);
+                        .navigate(R.id.action_global_contentDetailsFragment, getIntent().getExtras(),
+                                new NavOptions.Builder().setPopUpTo(R.id.contentDetailsFragment, true).build());
                 return;
             }
         } else {
