@@ -80,8 +80,8 @@ public class ContentSearchFragment extends BaseFragmentBinding<FragmentContentSe
     }
 
     private void initViewModel() {
-        // Same activity-scoped ViewModel as the list fragment, so both observe the same LiveData.
-        contentViewModel = new ViewModelProvider(getActivity()).get(ContentViewModel.class);
+        // Fragment-scoped ViewModel, so this search does not observe the list fragment's LiveData.
+        contentViewModel = new ViewModelProvider(this).get(ContentViewModel.class);
         contentViewModel.exposeNetworkLiveData().observe(getViewLifecycleOwner(), new Observer<NetworkResult>() {
             @Override
             public void onChanged(NetworkResult networkResult) {
