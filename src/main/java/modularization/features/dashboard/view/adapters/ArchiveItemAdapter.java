@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,12 +115,13 @@ public class ArchiveItemAdapter extends BaseAdapterBinding implements GlobalClic
 
         ViewHolder holder1 = (ViewHolder) holder;
         holder1.binding.setArchive(archiveModels.get(position));
-        // The click reports the item at the position this holder had when it was bound.
+        // The click reports the item at the position this holder has when it is clicked.
         holder1.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (globalClickCallback != null)
-                    globalClickCallback.onClick(archiveModels.get(position));
+                int currentPosition = holder1.getAdapterPosition();
+                if (globalClickCallback != null && currentPosition != RecyclerView.NO_POSITION)
+                    globalClickCallback.onClick(archiveModels.get(currentPosition));
             }
         });
         holder1.binding.setCallback(globalClickCallback);
@@ -130,7 +132,8 @@ public class ArchiveItemAdapter extends BaseAdapterBinding implements GlobalClic
         } else {
             ((AppCompatImageView) holder1.binding.getRoot().findViewById(R.id.imageView_pin)).setImageResource(R.drawable.ic_push_pin);
         }
-        // If the category is null or not listed, the service text is not set by this block.
+        // If the category is null or not listed, the service text is left empty.
+        holder1.binding.magicalTextViewService.setText("");
         if (archiveModels.get(position).getCategoryType() != null) {
             switch (archiveModels.get(position).getCategoryType()) {
                 case CONTRACT_WRITING:
