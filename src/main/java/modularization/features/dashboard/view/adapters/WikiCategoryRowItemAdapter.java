@@ -66,7 +66,7 @@ public class WikiCategoryRowItemAdapter extends BaseAdapterBinding implements Gl
                     WikiRowItemModel oldModel = models.get(oldItemPosition);
                     // Content counts as unchanged when id and title match. Any other field can
                     // change without the row being rebound.
-                    return newModel.getId().equals(oldModel.getId())
+                    return Objects.equals(newModel.getId(), oldModel.getId())
                             && TextUtils.equals(newModel.getTitle(), oldModel.getTitle());
 
                 }
