@@ -26,18 +26,23 @@ public class ArchiveFilterBottomSheet extends BaseBottomSheetBinding<ArchiveFilt
     private RefreshCallback callback;
     private ArchiveViewModel archiveViewModel;
 
+    public ArchiveFilterBottomSheet() {
+    }
+
     public ArchiveFilterBottomSheet(RefreshCallback callback) {
         this.callback = callback;
     }
 
     /**
-     * Refresh runs on every dismissal, even when the filter did not change. The callback from the
-     * constructor must not be null.
+     * When a callback is set, refresh runs on every dismissal, even when the filter did not change.
+     * A sheet recreated by the framework has no callback and skips the refresh.
      */
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        callback.refresh();
+        if (callback != null) {
+            callback.refresh();
+        }
     }
 
     @Override
