@@ -56,6 +56,8 @@ public class ArchiveFragment extends BaseFragmentBinding<FragmentArchiveBinding>
     private ArchiveViewModel archiveViewModel;
     private ArchiveItemAdapter adapter;
     private GlobalClickCallback globalClickCallback;
+    private Handler handler;
+    private Runnable refreshRunnable;
 
     public ArchiveFragment() {
         this.adapter = new ArchiveItemAdapter();
@@ -167,14 +169,15 @@ public class ArchiveFragment extends BaseFragmentBinding<FragmentArchiveBinding>
         });
 
         // refresh the archive list every 15 seconds
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        handler = new Handler();
+        refreshRunnable = new Runnable() {
             @Override
             public void run() {
                 updateList();
                 handler.postDelayed(this, 15000);
             }
-        }, 15000);
+        };
+        handler.postDelayed(refreshRunnable, 15000);
     }
 
     private void initArchiveItems(List<ArchiveModel> archiveModels) {
@@ -413,5 +416,13 @@ public class ArchiveFragment extends BaseFragmentBinding<FragmentArchiveBinding>
     public void onResume() {
         super.onResume();
         refresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacks(refreshRunnable);
+        }
+        super.onDestroyView();
     }
 }
