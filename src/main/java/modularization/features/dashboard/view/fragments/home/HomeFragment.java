@@ -39,6 +39,7 @@ public class HomeFragment extends BaseFragmentBinding<FragmentHomeBinding> imple
 
     private HomeItemViewModel homeItemViewModel;
     private InboxStatusViewModel inboxStatusViewModel;
+    private RecyclerViewItemDecoration homeItemDecoration;
 
     public HomeFragment() {
         // Requires empty public constructor
@@ -115,6 +116,10 @@ public class HomeFragment extends BaseFragmentBinding<FragmentHomeBinding> imple
                 }
             }
         };
+        if (homeItemDecoration != null) {
+            binding.myCustomView.getRecyclerView().removeItemDecoration(homeItemDecoration);
+        }
+        homeItemDecoration = itemDecoration;
         binding.myCustomView.getRecyclerView().addItemDecoration(itemDecoration);
     }
 
