@@ -494,9 +494,9 @@ public class LbsFragment extends BaseFragmentBinding<FragmentLbsMapBinding> impl
   private boolean isLocationEnabled() {
     Activity activity = requireActivity();
     LocationManager locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-    // Both the network and GPS providers must be on; if either one is off, location is reported as
-    // disabled.
-    return locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    // Either the network or the GPS provider is enough; location is reported as disabled only when
+    // both are off.
+    return locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) || locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
   }
 
   private void removeAllMarkers() {
