@@ -112,9 +112,10 @@ public class PhoneListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         magicalTextViewPhone.setOnClickListener(v -> {
 
-            if (onPhoneClickListener != null) {
-                // The callback receives the String at the bound position i, not a HomeItem.
-                onPhoneClickListener.onClick(phoneList.get(i));
+            int position = holder.getAdapterPosition();
+            if (onPhoneClickListener != null && position != RecyclerView.NO_POSITION) {
+                // The callback receives the String at the holder's current position, not a HomeItem.
+                onPhoneClickListener.onClick(phoneList.get(position));
             }
         });
 
