@@ -134,6 +134,9 @@ public class LocationInfoTab1Fragment extends BaseFragmentBinding<FragmentLocati
         // Reads the view model's current value rather than the field, so the shared text follows
         // the latest selection.
         LocationModel locationModel = lbsViewModel.getSelectedLocationLiveData().getValue();
+        if (locationModel == null) {
+            return;
+        }
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, locationModel.getName() + "\n" + locationModel.getDescription() + "\n" + getString(R.string.lbs_address) + " : " + locationModel.getAddress() + "\n" + getString(R.string.lbs_website) + " : " + locationModel.getWebsite());
