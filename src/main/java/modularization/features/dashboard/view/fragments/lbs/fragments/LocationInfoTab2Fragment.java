@@ -63,6 +63,7 @@ public class LocationInfoTab2Fragment extends BaseFragmentBinding<FragmentLocati
                     testAdapter = new ServicesExpandableAdapter();
                 }
                 testAdapter.setList(this.locationModel.getServices());
+                testAdapter.notifyDataSetChanged();
                 binding.myCustomView.setStatus(ListStatus.SUCCESS);
             } else {
                 binding.myCustomView.setStatus(ListStatus.EMPTY);
