@@ -33,6 +33,7 @@ public class MenuItemViewModel extends AndroidViewModel {
             int id = drawableList.getResourceId(i, 0);
             drawableFantaInt[i] = id;
         }
+        drawableList.recycle();
         generateMenuItem(menuTitleList, drawableFantaInt);
     }
 
