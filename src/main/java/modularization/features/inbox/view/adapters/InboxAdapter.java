@@ -78,17 +78,31 @@ public class InboxAdapter extends BaseExpandableListAdapter<InboxAdapter.ChildVi
         // Expansion state lives in the base adapter. The holder's flag is reset from it on every
         // bind, so a recycled holder never keeps an old state.
         holder.setExpanded(isExpanded(position));
-        // Toggles the base adapter's state for the position captured at bind time and mirrors the
-        // result in the holder.
+        // Toggles the base adapter's state for the message's current position, looked up at click
+        // time, and mirrors the result in the holder.
+        InboxModel inbox = inboxList.get(position);
         holder.itemView.setOnClickListener(v -> {
-            if (isExpanded(position)) {
-                collapse(position);
+            int groupPosition = findGroupPosition(inbox);
+            if (groupPosition < 0) {
+                return;
+            }
+            if (isExpanded(groupPosition)) {
+                collapse(groupPosition);
                 holder.collapse();
             } else {
-                expand(position);
+                expand(groupPosition);
                 holder.expand();
             }
         });
+    }
+
+    private int findGroupPosition(InboxModel inbox) {
+        for (int i = 0; i < inboxList.size(); i++) {
+            if (inboxList.get(i).getId() == inbox.getId()) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
