@@ -31,6 +31,7 @@ public class InboxFragment extends BaseFragmentBinding<FragmentInboxBinding> imp
 
     private InboxAdapter inboxAdapter;
     private InboxViewModel inboxViewModel;
+    private List<InboxModel> lastInboxModels;
 
     /**
      * Created with the fragment rather than with its view, so the adapter and its items outlive
@@ -183,10 +184,14 @@ public class InboxFragment extends BaseFragmentBinding<FragmentInboxBinding> imp
     }
 
     /**
-     * Each emission is appended to the current items. Building a fresh list keeps it distinct from
-     * the adapter's own list, which setList clears before copying.
+     * Each new emission is appended to the current items; a redelivered one is skipped. Building
+     * a fresh list keeps it distinct from the adapter's own list, which setList clears before
+     * copying.
      */
     private void initInboxItems(List<InboxModel> inboxModels) {
+        if (inboxModels == lastInboxModels)
+            return;
+        lastInboxModels = inboxModels;
         List<InboxModel> newList = new ArrayList<>();
         newList.addAll(inboxAdapter.getList());
         for (int i = 0; i < inboxModels.size(); i++) {
