@@ -1,5 +1,6 @@
 package modularization.features.intro.view;
 
+import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
@@ -106,6 +107,7 @@ public class IntroActivity extends BaseActivityBinding<ActivityIntroBinding> imp
 
     private ArrayList<SliderModel> initSliderContents() {
         ArrayList<SliderModel> sliders = new ArrayList<>();
+        TypedArray drawables = getResources().obtainTypedArray(R.array.array_slider_drawables);
         // The loop bound is the drawable array length, so the header and description arrays must
         // be at least as long or indexing throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < getResources().getIntArray(R.array.array_slider_drawables).length; i++) {
@@ -113,9 +115,10 @@ public class IntroActivity extends BaseActivityBinding<ActivityIntroBinding> imp
             item.setHeader(getResources().getStringArray(R.array.array_slider_headers)[i]);
             item.setDescription(getResources().getStringArray(R.array.array_slider_descriptions)[i]);
             // getResourceId yields the default -1 when the entry is not a resource reference.
-            item.setDrawable(getResources().obtainTypedArray(R.array.array_slider_drawables).getResourceId(i, -1));
+            item.setDrawable(drawables.getResourceId(i, -1));
             sliders.add(item);
         }
+        drawables.recycle();
         return sliders;
     }
 
