@@ -87,7 +87,7 @@ public class LinkedInWebViewClient  extends WebViewClient {
 
             LinkedInData linkedInData = new LinkedInData(code, userName);
 
-            if (code.length() > 0 && userName.length() > 0) {
+            if (code != null && userName != null && code.length() > 0 && userName.length() > 0) {
                 linkedInViewModel.getLinkedInDataLiveData().postValue(linkedInData);
                 linkedInViewModel.getLinkedInStateLiveData().postValue(LinkedInViewModel.StateEnum.API_CALLING);
 
