@@ -171,14 +171,14 @@ public class LoginActivity extends BaseActivityBinding<ActivityLoginBinding> {
         // Each observer re-reads the other value. This changes appearance only; onButtonNextClick
         // validates again.
         loginViewModel.getPhoneValidationLiveData().observe(this, isPhoneValid -> {
-            if (isPhoneValid && loginViewModel.getHasAcceptedTerms().getValue())
+            if (isPhoneValid && Boolean.TRUE.equals(loginViewModel.getHasAcceptedTerms().getValue()))
                 setStateStatus(ButtonStateEnum.ACTIVE);
             else
                 setStateStatus(ButtonStateEnum.INACTIVE);
         });
 
         loginViewModel.getHasAcceptedTerms().observe(this, aBoolean -> {
-            if (aBoolean && loginViewModel.getPhoneValidationLiveData().getValue())
+            if (aBoolean && Boolean.TRUE.equals(loginViewModel.getPhoneValidationLiveData().getValue()))
                 setStateStatus(ButtonStateEnum.ACTIVE);
             else
                 setStateStatus(ButtonStateEnum.INACTIVE);
