@@ -83,9 +83,10 @@ public class NewsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         viewHolder.binding.magicalTextViewReadMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onNewsClickListener != null) {
-                    // The position is read at click time, so it follows moves made after the bind.
-                    onNewsClickListener.onClick(newsDataList.get(holder.getAdapterPosition()));
+                // The position is read at click time, so it follows moves made after the bind.
+                int clickedPosition = holder.getAdapterPosition();
+                if (onNewsClickListener != null && clickedPosition != RecyclerView.NO_POSITION) {
+                    onNewsClickListener.onClick(newsDataList.get(clickedPosition));
                 }
             }
         });
