@@ -106,6 +106,9 @@ public class DetailFragment extends BaseFragmentBinding<FragmentDetailBinding> {
                     // Errors and failures are shown for every call, not only for submit-rate.
                     if (result.getResultType() == ResultEnum.Error || result.getResultType() == ResultEnum.Failure) {
                         MagicalAlerter.show(requireActivity(), getString(R.string.error) + " " + result.getMessage());
+                        if (result.getOriginCall().equalsIgnoreCase(NewsViewModel.apiState.SUBMIT_RATE.name())) {
+                            binding.layoutSubmitRateDetail.ratingBar.setVisibility(View.VISIBLE);
+                        }
                     }
 
 
@@ -126,6 +129,9 @@ public class DetailFragment extends BaseFragmentBinding<FragmentDetailBinding> {
 
             @Override
             public void menuItemClicked(int index) {
+                if (newsViewModel.getSelectedNewsLiveData().getValue() == null) {
+                    return;
+                }
                 // Menu indices are 1-based
                 if (index == SOCIAL_NETWORKS.LINKEDIN.ordinal() + 1) {
 
