@@ -43,6 +43,11 @@ public class BottomSheetPickGateway extends BaseBottomSheetBinding<BottomSheetPi
     private String invoiceId;
     private int position;
     private static BottomSheetPickGateway bottomSheetIncreaseWallet;
+    private static final String ARG_SESSION_ID = "arg_session_id";
+    private static final String ARG_COUPON = "arg_coupon";
+    private static final String ARG_RELATED_TYPE = "arg_related_type";
+    private static final String ARG_POSITION = "arg_position";
+    private static final String ARG_INVOICE_ID = "arg_invoice_id";
     /**
      * Largest amount accepted on submit. Anything above it shows a toast instead of calling the
      * payment.
@@ -56,7 +61,14 @@ public class BottomSheetPickGateway extends BaseBottomSheetBinding<BottomSheetPi
     public static BottomSheetPickGateway getInstance(String sessionId, String coupon, CreateUserWalletTransactionDto.RelatedTypeEnum relatedType, int position, String invoiceId) {
         if (bottomSheetIncreaseWallet == null) {
             bottomSheetIncreaseWallet = new BottomSheetPickGateway();
+            bottomSheetIncreaseWallet.setArguments(new Bundle());
         }
+        Bundle args = bottomSheetIncreaseWallet.getArguments();
+        args.putString(ARG_SESSION_ID, sessionId);
+        args.putString(ARG_COUPON, coupon);
+        args.putSerializable(ARG_RELATED_TYPE, relatedType);
+        args.putInt(ARG_POSITION, position);
+        args.putString(ARG_INVOICE_ID, invoiceId);
         bottomSheetIncreaseWallet.relatedType = relatedType;
         bottomSheetIncreaseWallet.sessionId = sessionId;
         bottomSheetIncreaseWallet.invoiceId = invoiceId;
@@ -84,6 +96,14 @@ public class BottomSheetPickGateway extends BaseBottomSheetBinding<BottomSheetPi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            sessionId = args.getString(ARG_SESSION_ID);
+            coupon = args.getString(ARG_COUPON);
+            relatedType = (CreateUserWalletTransactionDto.RelatedTypeEnum) args.getSerializable(ARG_RELATED_TYPE);
+            position = args.getInt(ARG_POSITION);
+            invoiceId = args.getString(ARG_INVOICE_ID);
+        }
         initViewModels();
         initView();
         initClicks();
@@ -159,7 +179,13 @@ public class BottomSheetPickGateway extends BaseBottomSheetBinding<BottomSheetPi
                     // Commas are stripped, so "20,000" becomes "20000". The comma-free string is
                     // what gets sent, not the parsed number.
                     final String value = CommaHelper.trimComma(binding.editTextEnterAmountCredit.getText().toString());
-                    if (Long.parseLong(value) <= BANK_LIMIT_VALUE) {
+                    boolean withinLimit;
+                    try {
+                        withinLimit = Long.parseLong(value) <= BANK_LIMIT_VALUE;
+                    } catch (NumberFormatException e) {
+                        withinLimit = false;
+                    }
+                    if (withinLimit) {
                         binding.magicalTextViewError.setVisibility(View.GONE);
                         billingViewModel.callDirectPayment(value, selectedBankGatewayId, sessionId, coupon, relatedType, position, invoiceId);
                     } else {
