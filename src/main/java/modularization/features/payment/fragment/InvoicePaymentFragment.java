@@ -146,9 +146,9 @@ public class InvoicePaymentFragment extends BaseFragmentBinding<FragmentInvoiceP
                     MagicalAlerter.show(requireActivity(), getString(R.string.error));
 
                     if (result.getOriginCall().equalsIgnoreCase(InvoiceViewModel.apiState.GET_INVOICE.name())) {
-                        // Only the fee text is restored here. The wallet text hidden during
-                        // loading stays hidden.
+                        // The fee and wallet texts hidden during loading are restored here.
                         binding.magicalTextviewFeePayable.setVisibility(View.VISIBLE);
+                        binding.magicalTextviewWallet.setVisibility(View.VISIBLE);
                     } else if (result.getOriginCall().equalsIgnoreCase(InvoiceViewModel.apiState.SUBMIT_DISCOUNT.name())) {
 
                         setButtonDiscountState(false);
@@ -253,9 +253,10 @@ public class InvoicePaymentFragment extends BaseFragmentBinding<FragmentInvoiceP
             public void onClick(View v) {
                 binding.layoutCoupon.relativeDiscountCode.setVisibility(View.GONE);
                 binding.relativeFeePayable.setVisibility(View.VISIBLE);
-                // Only the text field is cleared. The coupon stored on the view model is left as
-                // set, and the button state falls back to the undiscounted amount.
+                // The text field and the coupon stored on the view model are cleared, and the
+                // button state falls back to the undiscounted amount.
                 binding.magicalEdditextDiscountCode.setText("");
+                invoiceViewModel.setCoupon("");
                 setButtonSubmitState(invoiceViewModel.getPaymentAmount());
             }
         });
