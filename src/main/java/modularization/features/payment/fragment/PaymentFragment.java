@@ -255,8 +255,14 @@ public class PaymentFragment extends BaseFragmentBinding<FragmentPaymentBinding>
 
         specialOffersAdapter.setSelectedItem(position);
 
-        // Must run after setCurrentPackageTotal, since the BUY branch reads that total back.
-        setButtonSubmitState(total);
+        // Must run after setCurrentPackageTotal, since the BUY branch reads that total back. A
+        // coupon already applied is checked again against the new total, and its answer sets the
+        // state.
+        if (binding.layoutCoupon.relativeDiscountCode.getVisibility() == View.VISIBLE) {
+            paymentViewModel.setPaymentAmount(total);
+            paymentViewModel.callSubmitDiscountApi();
+        } else
+            setButtonSubmitState(total);
     }
 
     private void initClicks() {
