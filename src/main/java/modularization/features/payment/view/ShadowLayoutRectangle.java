@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import modularization.features.payment.R;
-import modularization.libraries.utils.PublicFunction;
 
 /**
  * FrameLayout whose every constructor applies the same shadow background and depth, so
@@ -36,7 +35,7 @@ public class ShadowLayoutRectangle extends FrameLayout {
         setBackground(ContextCompat.getDrawable(context, R.drawable.shape_shadow_rectangle));
         // Elevation and translationZ use the same value, and the two add up to the view's depth.
         // Changing only one of them changes the shadow.
-        setElevation(PublicFunction.convertDpToPixels(this.getResources().getDimension(modularization.libraries.uiComponents.R.dimen.shadow_dp),context));
-        setTranslationZ(PublicFunction.convertDpToPixels(this.getResources().getDimension(modularization.libraries.uiComponents.R.dimen.shadow_dp),context));
+        setElevation(this.getResources().getDimension(modularization.libraries.uiComponents.R.dimen.shadow_dp));
+        setTranslationZ(this.getResources().getDimension(modularization.libraries.uiComponents.R.dimen.shadow_dp));
     }
 }
