@@ -127,7 +127,7 @@ public class PublicFunction {
 
         // Content URIs get their type from the resolver, others from the extension. Either way the
         // result may be null.
-        if (uri.getScheme().equals(ContentResolver.SCHEME_CONTENT)) {
+        if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
             ContentResolver cr = context.getContentResolver();
             mimeType = cr.getType(uri);
         } else {
