@@ -224,6 +224,10 @@ public class BottomSheetPDFComment extends BaseBottomSheetBinding<BottomSheetPdf
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e("tag", "onSubmit: " + e.getMessage());
+                pdfCommentConversationListViewModel.setAudioUri(null);
+                this.voiceFile = null;
+                this.voiceFileDuration = 0;
+                return;
             }
         }
 
@@ -269,8 +273,11 @@ public class BottomSheetPDFComment extends BaseBottomSheetBinding<BottomSheetPdf
     public void onAudioFocusChange(int focusChange) {
         try {
             MediaPlayer mediaPlayer = new MediaPlayer();
-            if (focusChange < 0) {
-                mediaPlayer.stop();
+            try {
+                if (focusChange < 0) {
+                    mediaPlayer.stop();
+                }
+            } finally {
                 mediaPlayer.release();
             }
         } catch (Exception e) {
@@ -308,6 +315,7 @@ public class BottomSheetPDFComment extends BaseBottomSheetBinding<BottomSheetPdf
 
         // A new recorder is built for every recording, because cancel releases the previous one
         // and a released recorder cannot be reused.
+        recorder.release();
         recorder = new MediaRecorder();
 
         /*
@@ -331,6 +339,7 @@ public class BottomSheetPDFComment extends BaseBottomSheetBinding<BottomSheetPdf
             recorder.start();
         } catch (IllegalStateException | IOException e) {
             e.printStackTrace();
+            voiceFile = null;
         }
 
     }
@@ -375,6 +384,11 @@ public class BottomSheetPDFComment extends BaseBottomSheetBinding<BottomSheetPdf
             e.printStackTrace();
         }
 
+        // A recording that could not start left no file, so nothing is sent.
+        if (voiceFile == null) {
+            return;
+        }
+
         voiceFileDuration = modularization.libraries.utils.PublicFunction.convertMillisecondToSec(duration);
         // Duration is stored in seconds before the empty-text submit picks up voiceFile and sends
         // it as a voice comment.
@@ -388,6 +402,10 @@ public class BottomSheetPDFComment extends BaseBottomSheetBinding<BottomSheetPdf
         try {
             recorder.stop();
             recorder.reset();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
             recorder.release();
         } catch (Exception e) {
             e.printStackTrace();
