@@ -344,6 +344,7 @@ public class MagicalPdfEditorActivity extends BaseActivityBinding<ActivityMagica
         // finish.
         handler.post(() -> {
                 magicalPECViewModel.addOCG(pointF, currUri, magicalPdfViewer.getCurrentPage(), uid, draw);
+                handlerThread.quit();
 
         });
         openCommentBottomSheet(uid);
