@@ -113,8 +113,8 @@ public class PdfCommentConversationListViewModel extends ConversationListViewMod
                     conversationModel.setFileAddress(comments.getFileUrl());
                     conversationModel.setConversationType(ConversationType.CLIENT);
                     // The avatar URL is used only when it is non-null, non-empty and not "-1".
-                    // Otherwise the stored "avatar" preference is used, with a default that
-                    // depends on the owner type.
+                    // Otherwise a client gets the stored "avatar" preference and a lawyer gets
+                    // the default "4".
                     if (comments.getSubscriber() != null && comments.getSubscriber().getExtraInfo() != null
                             && comments.getSubscriber().getExtraInfo().getAvatarImageUrl() != null
                             && !comments.getSubscriber().getExtraInfo().getAvatarImageUrl().isEmpty()
@@ -126,7 +126,7 @@ public class PdfCommentConversationListViewModel extends ConversationListViewMod
                                 conversationModel.setImageRes(PreferenceDataSource.readString(getApplication(), "avatar", "5"));
                                 break;
                             case LAWYER:
-                                conversationModel.setImageRes(PreferenceDataSource.readString(getApplication(), "avatar", "4"));
+                                conversationModel.setImageRes("4");
                                 break;
                         }
 
