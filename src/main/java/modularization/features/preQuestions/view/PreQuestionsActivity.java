@@ -49,6 +49,8 @@ public class PreQuestionsActivity extends BaseActivityBinding<ActivityPrequestio
     private PreQuestionViewModel preQuestionViewModel;
     private PreQuestionAdapter preQuestionAdapter;
     private Bundle sessionIdBundle = new Bundle();
+    private CountDownTimer countDownTimer;
+    private String pendingCategoryTitle;
     /**
      * Static, so the flag is shared by all instances. onStart and onStop toggle it, and the timer
      * navigates only while it is true.
@@ -106,6 +108,13 @@ public class PreQuestionsActivity extends BaseActivityBinding<ActivityPrequestio
                 if (!sessionId.isEmpty()) {
                     sessionIdBundle = new Bundle();
                     sessionIdBundle.putString("SESSION_ID", sessionId);
+                    if (pendingCategoryTitle != null && active) {
+                        sessionIdBundle.putString("SESSION_TYPE", preQuestionViewModel.getPreQuestionType().getValue());
+                        sessionIdBundle.putString("CATEGORY_TITLE", pendingCategoryTitle);
+                        MagicalNavigator.getInstance().navigateToConsultationActivity(PreQuestionsActivity.this, sessionIdBundle);
+                        PreferenceDataSource.writeBoolean(PreQuestionsActivity.this, "MOVE_TO_ARCHIVE", true);
+                        finish();
+                    }
                 }
             }
         });
@@ -114,9 +123,13 @@ public class PreQuestionsActivity extends BaseActivityBinding<ActivityPrequestio
         chatViewModel.exposeNetworkLiveData().observe(this, new Observer<NetworkResult>() {
             @Override
             public void onChanged(NetworkResult networkResult) {
-                // Only failures whose origin is "SESSION" are handled. The wave is reset and the
-                // list is shown again.
+                // Only failures whose origin is "SESSION" are handled. The timer is stopped, the
+                // wave is reset and the list is shown again.
                 if (networkResult.getResultType().equals(ResultEnum.Failure) && networkResult.getOriginCall().equals("SESSION")) {
+                    pendingCategoryTitle = null;
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
                     binding.waveView.setProgressValue(0);
                     binding.waveView.setVisibility(View.GONE);
                     binding.include.magicalRecyclerView.setVisibility(View.VISIBLE);
@@ -203,12 +216,18 @@ public class PreQuestionsActivity extends BaseActivityBinding<ActivityPrequestio
 
                 String type = getIntent().getExtras().getString("type");
                 preQuestionViewModel.setPreQuestionType(type);
-                preQuestionViewModel.callGetPreQuestionRootItems(type);
+                List<PreQuestionModel> selectedItems = preQuestionViewModel.getSelectedPreQuestionItems().getValue();
+                boolean firstLaunch = selectedItems == null || selectedItems.isEmpty();
+                if (firstLaunch) {
+                    preQuestionViewModel.callGetPreQuestionRootItems(type);
+                }
                 binding.setSessionType(type);
                 setCategoryImage(type);
                 // The title is pushed as the bottom stack entry with id "-1". reFetchData treats a
                 // stack of size 1 as root level.
-                preQuestionViewModel.addSelectedPreQuestionItems(new PreQuestionModel("-1", title, true));
+                if (firstLaunch) {
+                    preQuestionViewModel.addSelectedPreQuestionItems(new PreQuestionModel("-1", title, true));
+                }
             }
         }
 
@@ -256,8 +275,8 @@ public class PreQuestionsActivity extends BaseActivityBinding<ActivityPrequestio
         if (object instanceof PreQuestionModel) {
             // The item is pushed before its children are fetched. The stack observer then adds its
             // breadcrumb.
-            preQuestionViewModel.addSelectedPreQuestionItems((PreQuestionModel) object);
             if (!((PreQuestionModel) object).isLeaf()) {
+                preQuestionViewModel.addSelectedPreQuestionItems((PreQuestionModel) object);
                 preQuestionViewModel.callGetPreQuestionChildItems(((PreQuestionModel) object).getId());
             } else {
 
@@ -270,7 +289,7 @@ public class PreQuestionsActivity extends BaseActivityBinding<ActivityPrequestio
 
                 // The timer runs 2000 ms with 20 ms ticks, and progress is the elapsed time / 20.
                 // With 1000 ms left it shows 50%.
-                CountDownTimer countDownTimer = new CountDownTimer(2000, 20) {
+                countDownTimer = new CountDownTimer(2000, 20) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         binding.waveView.setProgressValue((int) ((2000 - millisUntilFinished) / 20));
@@ -279,8 +298,9 @@ public class PreQuestionsActivity extends BaseActivityBinding<ActivityPrequestio
 
                     @Override
                     public void onFinish() {
-                        // The type and category are added at finish. The session id must already
-                        // be in the bundle from the sessionId observer.
+                        // The type and category are added at finish. If the session id is not in
+                        // the bundle yet, the sessionId observer navigates when it arrives.
+                        pendingCategoryTitle = ((PreQuestionModel) object).getTitle().toString();
                         sessionIdBundle.putString("SESSION_TYPE", preQuestionViewModel.getPreQuestionType().getValue());
                         sessionIdBundle.putString("CATEGORY_TITLE", ((PreQuestionModel) object).getTitle().toString());
 
@@ -347,6 +367,14 @@ public class PreQuestionsActivity extends BaseActivityBinding<ActivityPrequestio
     protected void onStop() {
         super.onStop();
         active = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
