@@ -49,7 +49,7 @@ public class PreQuestionAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
 
         // The diff runs against the old contents, and the list is swapped only afterwards.
         // Reordering these steps would make the diff compare the new list with itself.
-        DiffUtil.calculateDiff(new DiffUtil.Callback() {
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new DiffUtil.Callback() {
             @Override
             public int getOldListSize() {
                 return preQuestionModels.size();
@@ -79,10 +79,11 @@ public class PreQuestionAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                         TextUtils.equals(newModel.getTitle(), model.getTitle()) &&
                         TextUtils.equals(newModel.getSubTitle(), model.getSubTitle());
             }
-        }).dispatchUpdatesTo(this);
+        });
 
         preQuestionModels.clear();
         preQuestionModels.addAll(newPreQuestionModels);
+        diffResult.dispatchUpdatesTo(this);
     }
 
     public void clearPreQuestionItems() {
