@@ -25,8 +25,8 @@ public class BottomSheetShowMoreDetail extends BaseBottomSheetBinding<BottomShee
     private GlobalClickCallback globalClickCallback;
 
     /**
-     * Every caller gets the same instance. Arguments and the listener set by one caller remain for
-     * the next.
+     * Every caller gets the same instance until it is destroyed. Arguments and the listener set by
+     * one caller remain for the next.
      */
     public static BottomSheetShowMoreDetail getInstance() {
         if (bottomSheetMoreDetail == null) {
@@ -63,6 +63,14 @@ public class BottomSheetShowMoreDetail extends BaseBottomSheetBinding<BottomShee
                 binding.setPreQuestionModel((PreQuestionModel) serializable);
                 binding.setGlobalClickCallback(this);
             }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (bottomSheetMoreDetail == this) {
+            bottomSheetMoreDetail = null;
         }
     }
 
