@@ -29,9 +29,9 @@ public class AdapterAvatarList extends RecyclerView.Adapter<BaseViewHolder> {
     private GlobalClickCallback onAvatarClickListener;
 
     public void setList(ArrayList<AvatarModel> newList) {
-        // The first call takes the caller's list itself and redraws everything. Later calls diff
-        // it against the list already held.
-        if (avatarList == null) {
+        // The first call, or a call with the list already held, takes the caller's list itself and
+        // redraws everything. Later calls diff it against the list already held.
+        if (avatarList == null || avatarList == newList) {
             this.avatarList = newList;
             notifyDataSetChanged();
             return;
