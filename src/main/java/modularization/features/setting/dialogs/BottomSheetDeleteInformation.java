@@ -138,13 +138,13 @@ public class BottomSheetDeleteInformation extends BaseBottomSheetBinding<BottomS
                 } else {
                     binding.magicalButtonDeleteInformation.showProgressBar(false, getString(R.string.submit));
 
-                    // On failure or error, both the form and the finish text are hidden, leaving
-                    // the alert. From then on the sheet cannot be cancelled by the user.
+                    // On failure or error, the finish text is hidden and the form stays showing
+                    // with the alert. The sheet can still be cancelled by the user.
                     if (networkResult.getResultType() == ResultEnum.Failure || networkResult.getResultType() == ResultEnum.Error) {
                         binding.textViewFinishDeleteInformation.setVisibility(View.GONE);
-                        binding.linearBottomSheet.setVisibility(View.GONE);
+                        binding.linearBottomSheet.setVisibility(View.VISIBLE);
                         MagicalAlerter.show(getActivity(), networkResult.getMessage());
-                        setCancelable(false);
+                        setCancelable(true);
                     } else if (networkResult.getResultType() == ResultEnum.Success) {
                         // Only a success whose origin is the delete call switches to the finish
                         // message and starts the exit timer. Successes from other calls on the
