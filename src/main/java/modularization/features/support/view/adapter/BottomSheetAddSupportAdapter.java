@@ -55,7 +55,7 @@ public class BottomSheetAddSupportAdapter
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     SupportCategoryModel oldModel = supportCategoryModels.get(oldItemPosition);
                     SupportCategoryModel newModel = newCategoryModels.get(newItemPosition);
-                    return newModel.getId() == oldModel.getId()
+                    return TextUtils.equals(newModel.getId(), oldModel.getId())
                             && TextUtils.equals(newModel.getCategoryName(), oldModel.getCategoryName());
                 }
             });
@@ -88,6 +88,7 @@ public class BottomSheetAddSupportAdapter
                 // The position is read at click time, so a row moved by a later diff still reports
                 // the category it now shows.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 Log.d("TAG", "onCheckedChanged: " + supportCategoryModels.get(position).getId());
                 if (onCheckBoxItemClickedListener!=null){
                     // Only the category id is passed on. With no listener set, a click only logs.
