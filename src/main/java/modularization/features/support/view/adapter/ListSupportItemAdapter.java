@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +85,7 @@ public class ListSupportItemAdapter extends BaseAdapterBinding implements Global
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, final int position) {
-        ViewHolder viewHolder = (ViewHolder) holder;
+        final ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.binding.setSupport(supportModels.get(position));
 
         // The listener is replaced on each bind, because the holder may be reused for another
@@ -92,8 +93,9 @@ public class ListSupportItemAdapter extends BaseAdapterBinding implements Global
         viewHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (globalClickCallback != null) {
-                    globalClickCallback.onClick(supportModels.get(position));
+                int currentPosition = viewHolder.getAdapterPosition();
+                if (globalClickCallback != null && currentPosition != RecyclerView.NO_POSITION) {
+                    globalClickCallback.onClick(supportModels.get(currentPosition));
                 }
             }
         });
