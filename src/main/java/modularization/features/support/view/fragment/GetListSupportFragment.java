@@ -323,6 +323,7 @@ public class GetListSupportFragment extends BaseFragmentBinding<FragmentGetListS
                 }
                 // The sort type is left unchanged when the callback has no item view.
                 if (view != null){
+                    EnumSortType previousSortType = currSortType;
                     switch (position) {
                         case 1:
                             currSortType = EnumSortType.ASCENDING;
@@ -333,6 +334,9 @@ public class GetListSupportFragment extends BaseFragmentBinding<FragmentGetListS
                         default:
                             currSortType = EnumSortType.UNDEFINE;
                             break;
+                    }
+                    if (currSortType != previousSortType) {
+                        searchKeyword();
                     }
                 }
             }
