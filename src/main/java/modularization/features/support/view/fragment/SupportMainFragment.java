@@ -32,6 +32,7 @@ import ir.beltanor.chatkitlight.utils.globalEnums.FileType;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -215,7 +216,7 @@ public class SupportMainFragment extends BaseFragmentBinding<FragmentMainSupport
             }
         });
 
-        supportViewModel.getLiveDataRateCurrentTicket().observe(requireActivity(), new Observer<Boolean>() {
+        supportViewModel.getLiveDataRateCurrentTicket().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean currentTicketRate) {
                 checkRatingStatus();
@@ -280,7 +281,9 @@ public class SupportMainFragment extends BaseFragmentBinding<FragmentMainSupport
                     // digits, then the MIME subtype. For example, 1234567890123 with "audio/mpeg"
                     // gives "voice7890123.mpeg". A null or malformed type makes MediaType.get
                     // throw, which lands in the catch below.
-                    fileModel = new FileModel(IOUtils.toByteArray(getActivity().getContentResolver().openInputStream(conversationListViewModel.getAudioUri())), MediaType.get(mimeType), FILE_NAME + String.valueOf(System.currentTimeMillis()).substring(6) + "." + MediaType.get(mimeType).subtype());
+                    try (InputStream inputStream = getActivity().getContentResolver().openInputStream(conversationListViewModel.getAudioUri())) {
+                        fileModel = new FileModel(IOUtils.toByteArray(inputStream), MediaType.get(mimeType), FILE_NAME + String.valueOf(System.currentTimeMillis()).substring(6) + "." + MediaType.get(mimeType).subtype());
+                    }
                 }
                 if (fileModel != null) {
                     EnumMessageType.VOICE.getValueStr();
@@ -294,6 +297,11 @@ public class SupportMainFragment extends BaseFragmentBinding<FragmentMainSupport
             } catch (Exception ex) {
                 ex.printStackTrace();
                 Log.e("tag", "onSubmit: " + ex.getMessage());
+                MagicalAlerter.show(getActivity(), "Could not attach the audio file");
+                conversationListViewModel.setAudioUri(null);
+                voiceFile = null;
+                voiceFileDuration = 0L;
+                return;
             }
         }
         // The bubble is added in SENDING state before the network call, so it shows at once.
@@ -373,8 +381,12 @@ public class SupportMainFragment extends BaseFragmentBinding<FragmentMainSupport
             recorder.start();
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            recorder.reset();
+            voiceFile = null;
         } catch (IOException e) {
             e.printStackTrace();
+            recorder.reset();
+            voiceFile = null;
         }
     }
 
@@ -390,6 +402,7 @@ public class SupportMainFragment extends BaseFragmentBinding<FragmentMainSupport
             recorder.stop();
             recorder.reset();
             recorder.release();
+            recorder = new MediaRecorder();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -418,6 +431,8 @@ public class SupportMainFragment extends BaseFragmentBinding<FragmentMainSupport
 
         // Integer division truncates, so 4500 ms becomes 4 s.
         voiceFileDuration = duration / 1000L; // duration return in milli seconds
+        if (voiceFile == null)
+            return;
         // A finished recording is sent as a message with empty text and the voice file attached.
         onSubmit("");
     }
@@ -430,9 +445,10 @@ public class SupportMainFragment extends BaseFragmentBinding<FragmentMainSupport
         try {
             recorder.stop();
             recorder.reset();
-            recorder.release();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            recorder.release();
         }
 
     }
