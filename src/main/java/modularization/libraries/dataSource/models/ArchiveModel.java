@@ -207,8 +207,7 @@ public class ArchiveModel implements Serializable, Cloneable {
             archiveModel.setPinned(contentInfo.getContent().get(i).isPined());
 
             // Status is matched case-insensitively on its text value. CLOSED_BY_ADMIN is folded
-            // into CLOSED, and an unknown or missing status sets null, which replaces the
-            // UNDEFINED default.
+            // into CLOSED, and an unknown or missing status sets UNDEFINED.
             if (contentInfo.getContent().get(i).getStatus() != null) {
                 if (contentInfo.getContent().get(i).getStatus().getValue().equalsIgnoreCase(EnumConsultationStatus.OPEN.getValueStr())) {
                     archiveModel.setConsultationStatus(EnumConsultationStatus.OPEN);
@@ -231,10 +230,10 @@ public class ArchiveModel implements Serializable, Cloneable {
                 if (contentInfo.getContent().get(i).getStatus().getValue().equalsIgnoreCase(EnumConsultationStatus.WAITING_FOR_CATEGORY.getValueStr())) {
                     archiveModel.setConsultationStatus(EnumConsultationStatus.WAITING_FOR_CATEGORY);
                 } else {
-                    archiveModel.setConsultationStatus(null);
+                    archiveModel.setConsultationStatus(EnumConsultationStatus.UNDEFINED);
                 }
             } else {
-                archiveModel.setConsultationStatus(null);
+                archiveModel.setConsultationStatus(EnumConsultationStatus.UNDEFINED);
             }
 
             // Unread messages are the lawyer count plus the admin count, with a null count taken
