@@ -104,8 +104,8 @@ public class BatteryModel implements Serializable {
         batteryModel.setDocumentTime(contentInfo.getConsumedDocumentPagesTimeInSeconds() == null ? "0" : PublicFunction.formatSeconds(contentInfo.getConsumedDocumentPagesTimeInSeconds().longValue()));
         batteryModel.setTextTime(contentInfo.getConsumedCharactersTimeInSeconds() == null ? "0" : PublicFunction.formatSeconds(contentInfo.getConsumedCharactersTimeInSeconds().longValue()));
         batteryModel.setTotalTime(contentInfo.getTotalRemainingTimeInSeconds() == null ? "0" : PublicFunction.formatSeconds(contentInfo.getTotalRemainingTimeInSeconds().longValue()));
-        batteryModel.setVoiceTime(contentInfo.getConsumedVoiceSeconds() == null ? "0" : PublicFunction.formatSeconds(contentInfo.getRemainingVoiceSeconds().longValue()));
-        batteryModel.setChars(String.valueOf(contentInfo.getCharactersPerMinute()) == null ? "unknown" : String.valueOf(contentInfo.getCharactersPerMinute()));
+        batteryModel.setVoiceTime(contentInfo.getConsumedVoiceSeconds() == null ? "0" : PublicFunction.formatSeconds(contentInfo.getConsumedVoiceSeconds().longValue()));
+        batteryModel.setChars(contentInfo.getCharactersPerMinute() == null ? "unknown" : String.valueOf(contentInfo.getCharactersPerMinute()));
 
         // Null flags from the server are treated as false.
         batteryModel.setAllowForTyping(contentInfo.isAllowedForTyping() == null ? false : contentInfo.isAllowedForTyping());
