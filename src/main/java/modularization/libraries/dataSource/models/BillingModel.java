@@ -249,9 +249,12 @@ public class BillingModel implements Serializable, Cloneable {
         if (sessionDetailDto.getLawyer() != null && sessionDetailDto.getLawyer().getExtraInfo() != null)
             data.setLawyersName(sessionDetailDto.getLawyer().getExtraInfo().getFirstName());
 
-        data.setAudioTime(sessionDetailDto.getBattery().getConsumedVoiceSeconds());
-        data.setDocumentTime(sessionDetailDto.getBattery().getConsumedDocumentPagesTimeInSeconds());
-        data.setWriteTime(sessionDetailDto.getBattery().getConsumedCharactersTimeInSeconds());
+        if (sessionDetailDto.getBattery().getConsumedVoiceSeconds() != null)
+            data.setAudioTime(sessionDetailDto.getBattery().getConsumedVoiceSeconds());
+        if (sessionDetailDto.getBattery().getConsumedDocumentPagesTimeInSeconds() != null)
+            data.setDocumentTime(sessionDetailDto.getBattery().getConsumedDocumentPagesTimeInSeconds());
+        if (sessionDetailDto.getBattery().getConsumedCharactersTimeInSeconds() != null)
+            data.setWriteTime(sessionDetailDto.getBattery().getConsumedCharactersTimeInSeconds());
 
         // The details have arrived, so the row leaves any loading state.
         data.setCallingApi(CALLING_API_QUESTION.NONE);
