@@ -197,7 +197,8 @@ public class ContentModel implements Serializable, Cloneable {
                 // newline.
                 StringBuilder textBuilder = new StringBuilder();
                 if (contentDto.getContent().get(i).getContent()
-                        != null && contentDto.getContent().get(i).getContent().size() > 0) {
+                        != null && contentDto.getContent().get(i).getContent().size() > 0
+                        && !checkNullContentRowDto(contentDto.getContent().get(i).getContent().get(0))) {
                     for (int j = 0; j < contentDto.getContent().get(i).getContent().
                             get(0).getFields().size(); j++) {
                         if (!checkNullContentRowDto(contentDto.getContent().get(i).getContent().get(0))) {
@@ -217,7 +218,7 @@ public class ContentModel implements Serializable, Cloneable {
                             .getHumanReadableDateFromTimeStamp(Long.valueOf(contentModel.getPublishedDateTimestamp())));
                 }
 
-                if (contentDto.getContent().get(i).getRatesSum() != null) {
+                if (contentDto.getContent().get(i).getRatesCount() != null) {
                     contentModel.setTotalCountOfRating(contentDto.getContent().get(i).getRatesCount());
                 }
 
@@ -287,7 +288,7 @@ public class ContentModel implements Serializable, Cloneable {
                         .getHumanReadableDateFromTimeStamp(Long.valueOf(contentModel.getPublishedDateTimestamp())));
             }
 
-            if (content.getRatesSum() != null) {
+            if (content.getRatesCount() != null) {
                 contentModel.setTotalCountOfRating(content.getRatesCount());
             }
 
