@@ -126,7 +126,7 @@ public class InboxModel implements Serializable {
                     inboxModel.setTitle(notificationInfo.getContent().get(i).getMessage());
                 }
 
-                if (inboxModel.getSenderName() == null) {
+                if (inboxModel.getSenderName() == null || inboxModel.getSenderName().isEmpty()) {
                     inboxModel.setSenderName("پیام سیستمی");
                 }
 
