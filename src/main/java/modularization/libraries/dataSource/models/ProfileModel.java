@@ -216,6 +216,11 @@ public class ProfileModel implements Serializable {
         return profileId.equals(newProfileModel.getProfileId());
     }
 
+    @Override
+    public int hashCode() {
+        return profileId != null ? profileId.hashCode() : 0;
+    }
+
     /**
      * A null or empty URL shows the app logo instead of an avatar.
      */
