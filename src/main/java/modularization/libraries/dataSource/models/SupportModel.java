@@ -157,15 +157,12 @@ public class SupportModel implements Serializable, Cloneable {
             if (contentInfo.getContent().get(i).getCreatedDateMilli() != null)
                 supportModel.setDateString(DateHelper.getHumanReadableDateFromTimeStamp(contentInfo.getContent().get(i).getCreatedDateMilli()));
 
-            if (contentInfo.getContent().get(i).getState() == null)
-                break;
-            if (contentInfo.getContent().get(i).getState().getCurrent() == null)
-                break;
-
             // The server state text is compared, ignoring case, with the text form of each status
             // constant. CLOSED_BY_ADMIN is folded into CLOSED. Any other value leaves the row at
             // UNDEFINED.
-            if (contentInfo.getContent().get(i).getState().getCurrent().getState().getValue().equalsIgnoreCase(String.valueOf(EnumSupportStatus.OPENED))) {
+            if (contentInfo.getContent().get(i).getState() == null || contentInfo.getContent().get(i).getState().getCurrent() == null) {
+                // No current state: the row stays UNDEFINED.
+            } else if (contentInfo.getContent().get(i).getState().getCurrent().getState().getValue().equalsIgnoreCase(String.valueOf(EnumSupportStatus.OPENED))) {
                 supportModel.setConsultationStatus(EnumSupportStatus.OPENED);
             } else if (contentInfo.getContent().get(i).getState().getCurrent().getState().getValue().equalsIgnoreCase(String.valueOf(EnumSupportStatus.CLOSED)) || contentInfo.getContent().get(i).getState().getCurrent().getState().getValue().equalsIgnoreCase(String.valueOf(EnumSupportStatus.CLOSED_BY_ADMIN))) {
                 supportModel.setConsultationStatus(EnumSupportStatus.CLOSED);
