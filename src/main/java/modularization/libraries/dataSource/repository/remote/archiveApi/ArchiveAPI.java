@@ -133,7 +133,10 @@ public class ArchiveAPI extends BaseAPI {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
 
-                archiveViewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Success,"","pin"));
+                if (response.isSuccessful())
+                    archiveViewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Success,"","pin"));
+                else
+                    archiveViewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Failure,"","pin"));
             }
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -155,7 +158,10 @@ public class ArchiveAPI extends BaseAPI {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
 
-                archiveViewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Success,"","unpin"));
+                if (response.isSuccessful())
+                    archiveViewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Success,"","unpin"));
+                else
+                    archiveViewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Failure,"","unpin"));
             }
 
             @Override
