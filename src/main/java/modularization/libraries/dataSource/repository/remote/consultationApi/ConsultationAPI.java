@@ -142,7 +142,7 @@ public class ConsultationAPI extends BaseAPI {
                             viewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Success));
                             viewModel.chatDataAdded(response.body(), page);
                         } else {
-                            viewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Failure, response.message(), "submit", response.code()));
+                            viewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Failure, response.message(), "", response.code()));
                         }
                     }
 
