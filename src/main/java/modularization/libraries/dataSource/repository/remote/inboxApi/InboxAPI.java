@@ -123,7 +123,7 @@ public class InboxAPI extends BaseAPI {
 
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                inboxViewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Loading, "","seen"));
+                inboxViewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Failure, getErrorMessage(t)));
 
             }
         });
