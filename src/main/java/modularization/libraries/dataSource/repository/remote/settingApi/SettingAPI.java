@@ -42,13 +42,13 @@ public class SettingAPI extends BaseAPI {
                     if (!response.isSuccessful()) {
                         try {
                             // Reading the error body consumes it, so it can be read only once. An
-                            // IOException falls back to a fixed message that still carries the
-                            // status code.
+                            // IOException or a body without the expected keys falls back to a
+                            // fixed message that still carries the status code.
                             String errorMsg = response.errorBody().string();
                             // cut the text between the "message" and "fingerPrint" keys out of the raw error body
                             String origErrorMsg = errorMsg.substring(errorMsg.indexOf("message") + 10, errorMsg.indexOf("fingerPrint") - 3);
                             settingViewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Failure, origErrorMsg, SettingViewModel.apiState.DELETE_REQUEST.name(), response.code()));
-                        } catch (IOException e) {
+                        } catch (IOException | IndexOutOfBoundsException e) {
                             e.printStackTrace();
                             settingViewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Failure, "We have an error", SettingViewModel.apiState.DELETE_REQUEST.name(), response.code()));
                         }
