@@ -193,7 +193,11 @@ public class SupportAPI extends BaseAPI {
                 .createTicketMessage(msgModel).enqueue(new Callback<TicketMessageDto>() {
             @Override
             public void onResponse(Call<TicketMessageDto> call, Response<TicketMessageDto> response) {
-                viewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Success,"","submit"));
+                if (response.isSuccessful()) {
+                    viewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Success,"","submit"));
+                } else {
+                    viewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Failure, getErrorMessage(response.errorBody()), "submit", response.code()));
+                }
             }
             @Override
             public void onFailure(Call<TicketMessageDto> call, Throwable t) {
