@@ -101,7 +101,7 @@ public class ChatMapper {
                     if (item.getSubscriber() != null && item.getSubscriber().getExtraInfo() != null && item.getSubscriber().getExtraInfo().getAvatarImageUrl() != null &&
                             !item.getSubscriber().getExtraInfo().getAvatarImageUrl().equals("-1") && !item.getSubscriber().getExtraInfo().getAvatarImageUrl().equals("")) {
                         conversationModel.setImageRes(item.getSubscriber().getExtraInfo().getAvatarImageUrl());
-                    } else {
+                    } else if (item.getOwnerType() != null) {
                         // Admin and bot get the fixed "10". Client and lawyer read the stored
                         // "avatar" preference, defaulting to "5" and "4".
                         switch (item.getOwnerType()) {
