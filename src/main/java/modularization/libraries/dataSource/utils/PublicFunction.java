@@ -68,8 +68,11 @@ public class PublicFunction {
     public static byte[] ImageToBytes(File avatar) throws IOException {
         byte[] bytes = new byte[(int) avatar.length()];
         FileInputStream fs = new FileInputStream(avatar);
-        fs.read(bytes);
-        fs.close();
+        try {
+            fs.read(bytes);
+        } finally {
+            fs.close();
+        }
         return bytes;
     }
 
