@@ -48,7 +48,7 @@ public class ContentViewModel extends NetworkAndroidViewModel {
     public boolean canPaginateInner() {
         return (exposeNetworkLiveData().getValue() == null
                 || exposeNetworkLiveData().getValue().getResultType() != ResultEnum.Loading)
-                && (totalPages - 1) > currentPage;
+                && (innerTotalPages - 1) > innerCurrentPage;
     }
 
     public MutableLiveData<List<ContentModel>> getContentModels() {
@@ -100,7 +100,7 @@ public class ContentViewModel extends NetworkAndroidViewModel {
             innerCurrentPage++;
 
         RepositoryManagerRemote.newInstance().callGetContentList(this, contentType, categoryId,
-                currentPage, inputText);
+                innerCurrentPage, inputText);
     }
 
     public void callGetContentDetails(String contentId) {
