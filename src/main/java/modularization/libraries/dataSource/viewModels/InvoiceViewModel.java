@@ -36,6 +36,7 @@ public class InvoiceViewModel extends NetworkAndroidViewModel {
         // invoiceId must be assigned before callGetInvoiceApi, because the repository receives
         // this instance and the call is made immediately.
         this.invoiceId = invoiceId;
+        this.sessionId = sessionId;
         callGetInvoiceApi();
     }
 
