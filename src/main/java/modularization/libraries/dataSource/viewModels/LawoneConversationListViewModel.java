@@ -71,7 +71,7 @@ public class LawoneConversationListViewModel extends ConversationListViewModel {
             if (isFromSupportItem) {
                 // Ids start above the first stored id by the batch size. Example: first id 100 and
                 // 5 messages give 105, 104, and so on.
-                defaultSupportStartIndex = conversionModelList.get(0).getId() + list.size();
+                defaultSupportStartIndex = conversionModelList.get(0).getId() + (list != null ? list.size() : 0);
             } else {
                 // Ids start just below the last stored id. Example: last id 40 gives 39, 38, and
                 // so on.
@@ -154,7 +154,7 @@ public class LawoneConversationListViewModel extends ConversationListViewModel {
                     // "10" for the bot.
                     if (temp.getSubscriber() != null && temp.getSubscriber().getExtraInfo().getAvatarImageUrl() != null && !temp.getSubscriber().getExtraInfo().getAvatarImageUrl().equals("-1") && !temp.getSubscriber().getExtraInfo().getAvatarImageUrl().equals("")) {
                         conversationModel.setImageRes(temp.getSubscriber().getExtraInfo().getAvatarImageUrl());
-                    } else {
+                    } else if (temp.getOwnerType() != null) {
 
                         switch (temp.getOwnerType()) {
                             case LAWYER:
