@@ -133,8 +133,8 @@ public class LawoneConversationViewModel extends NetworkAndroidViewModel {
             } else {
                 m.setMessageType(MessageDto.MessageTypeEnum.VOICE);
                 m.setFileUrl(liveData.getContent().get(i).getFileUrl());
-                // local file name derived from the current time
-                m.setFilename(System.currentTimeMillis() + ".mp3");
+                // local file name derived from the current time and the message position
+                m.setFilename(System.currentTimeMillis() + "_" + i + ".mp3");
             }
 
             m.setId(liveData.getContent().get(i).getId());
@@ -188,10 +188,13 @@ public class LawoneConversationViewModel extends NetworkAndroidViewModel {
             if (page == this.page && getLiveData().getValue() != null) {
                 List<MessageDto> list = getLiveData().getValue();
                 // Page 1 replaces the list that has built up. Any later page is appended to the
-                // existing list.
+                // existing list, skipping messages that are already in it.
                 if (page == 1)
                     list = new ArrayList<>();
-                list.addAll(liveData.getContent());
+                for (MessageDto message : liveData.getContent()) {
+                    if (!containsMessageId(list, message.getId()))
+                        list.add(message);
+                }
                 getLiveData().postValue(list);
             } else if (page == 1) {
                 getLiveData().postValue(liveData.getContent());
@@ -199,6 +202,16 @@ public class LawoneConversationViewModel extends NetworkAndroidViewModel {
         }
     }
 
+
+    private static boolean containsMessageId(List<MessageDto> list, Object id) {
+        if (id == null)
+            return false;
+        for (MessageDto existing : list) {
+            if (id.equals(existing.getId()))
+                return true;
+        }
+        return false;
+    }
 
     /**
      * Returns false while a request is loading, which prevents duplicate page fetches. It also
