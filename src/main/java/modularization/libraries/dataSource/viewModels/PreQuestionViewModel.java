@@ -21,6 +21,7 @@ public class PreQuestionViewModel extends NetworkAndroidViewModel {
     private MutableLiveData<String> PreQuestionType = new MutableLiveData<>();
     private MutableLiveData<List<PreQuestionModel>> currPreQuestionItems = new MutableLiveData<>();
     private MutableLiveData<List<PreQuestionModel>> selectedPreQuestionItems = new MutableLiveData<>();
+    private List<PreQuestionModel> latestSelectedItems;
 
 
     public PreQuestionViewModel(@NonNull Application application) {
@@ -56,17 +57,19 @@ public class PreQuestionViewModel extends NetworkAndroidViewModel {
     }
 
     public void setSelectedPreQuestionItems(List<PreQuestionModel> selectedItems) {
+        latestSelectedItems = selectedItems;
         this.selectedPreQuestionItems.postValue(selectedItems);
     }
 
     /**
-     * getValue returns the list the LiveData already holds, so this adds to that list in place and
+     * Takes the list most recently posted, so this adds to that list in place and
      * posts it again. A null value starts a new list.
      */
     public void addSelectedPreQuestionItems(PreQuestionModel selectedItem) {
-        List<PreQuestionModel> tempList = selectedPreQuestionItems.getValue();
+        List<PreQuestionModel> tempList = latestSelectedItems;
         if (tempList == null)
             tempList = new ArrayList<>();
+        latestSelectedItems = tempList;
 
         tempList.add(selectedItem);
         selectedPreQuestionItems.postValue(tempList);
@@ -78,7 +81,7 @@ public class PreQuestionViewModel extends NetworkAndroidViewModel {
      * gives an empty list, and an index at or past the end keeps everything.
      */
     public void removeSelectedPreQuestionFromIndex(int index) {
-        List<PreQuestionModel> tempList = selectedPreQuestionItems.getValue();
+        List<PreQuestionModel> tempList = latestSelectedItems;
         List<PreQuestionModel> resultList = new ArrayList<>();
 
         if (tempList.size() > 0) {
@@ -90,6 +93,7 @@ public class PreQuestionViewModel extends NetworkAndroidViewModel {
                 resultList.add(tempList.get(i));
             }
         }
+        latestSelectedItems = resultList;
         selectedPreQuestionItems.postValue(resultList);
     }
 
