@@ -98,6 +98,8 @@ public class MagicalBaseToolbar extends FrameLayout implements View.OnClickListe
         }
         if (this.toolbarTitle != null && !this.toolbarTitle.isEmpty())
             textViewTitle.setText(this.toolbarTitle);
+        if (this.toolbarLogo != -1)
+            imageViewLogo.setImageResource(this.toolbarLogo);
 
     }
 
