@@ -22,6 +22,8 @@ public class MagicalBottomSheetAlert extends BaseBottomSheetBinding<MagicalBotto
     private String negativeButtonText = null;
     private String dialogText = null;
     private SpannableStringBuilder spannableStringBuilder;
+    private View.OnClickListener positiveButtonListener;
+    private View.OnClickListener negativeButtonListener;
     protected DialogCallback dialogCallback;
 
     public MagicalBottomSheetAlert() {
@@ -85,6 +87,7 @@ public class MagicalBottomSheetAlert extends BaseBottomSheetBinding<MagicalBotto
 
     public void setNegativeButton(String text, View.OnClickListener listener) {
         this.negativeButtonText = text;
+        this.negativeButtonListener = listener;
 
     }
 
@@ -104,6 +107,7 @@ public class MagicalBottomSheetAlert extends BaseBottomSheetBinding<MagicalBotto
 
     public void setPositiveButton(String text, View.OnClickListener listener) {
         this.positiveButtonText = text;
+        this.positiveButtonListener = listener;
     }
 
     public void setPositiveButton(String text) {
@@ -120,11 +124,12 @@ public class MagicalBottomSheetAlert extends BaseBottomSheetBinding<MagicalBotto
     }
 
     /**
-     * Does not clear a string set earlier. On the shared instance, a stale string still wins over
+     * Clears a string set earlier, so on the shared instance a stale string does not win over
      * this.
      */
     public void setText(SpannableStringBuilder spannableStringBuilder) {
         this.spannableStringBuilder = spannableStringBuilder;
+        this.dialogText = null;
     }
 
     public void setText(String text) {
@@ -140,10 +145,14 @@ public class MagicalBottomSheetAlert extends BaseBottomSheetBinding<MagicalBotto
         // Dismisses before notifying. With no callback set, either button just closes the sheet.
         if (v.getId() == R.id.magicalButton_positive) {
             dismiss();
+            if (positiveButtonListener != null)
+                positiveButtonListener.onClick(v);
             if (dialogCallback != null)
                 dialogCallback.onPositiveButtonClicked();
         } else if (v.getId() == R.id.magicalButton_negative) {
             dismiss();
+            if (negativeButtonListener != null)
+                negativeButtonListener.onClick(v);
             if (dialogCallback != null)
                 dialogCallback.onNegativeButtonClicked();
         }
