@@ -27,13 +27,23 @@ public class MagicalBottomSheetPicker extends BaseBottomSheetBinding<MagicalBott
     }
 
     /**
-     * Shared instance, so a callback set earlier stays attached for later shows until replaced.
+     * Shared instance, so a callback set earlier stays attached for later shows until replaced
+     * or until the sheet is destroyed.
      */
     public static MagicalBottomSheetPicker getInstance() {
         if (magicalBottomSheetPicker == null) {
             magicalBottomSheetPicker = new MagicalBottomSheetPicker();
         }
         return magicalBottomSheetPicker;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (magicalBottomSheetPicker == this) {
+            magicalBottomSheetPicker = null;
+        }
+        dialogCallback = null;
     }
 
     @Override
