@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -86,7 +87,8 @@ public class MagicalButtonProgressBar extends FrameLayout {
         setBackground(buttonBackgroundDrawable);
         setText(buttonText);
         setTextColor(buttonColor);
-        setTextSize(buttonTextSize);
+        if (buttonTextSize != -1 && magicalButton != null)
+            magicalButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize);
         setClickable(buttonClickable);
 
         // The field is read on each click, so a listener set after construction still takes
