@@ -8,8 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import modularization.libraries.utils.PublicFunction;
-
 public class MagicalShadowLayoutRectangle extends FrameLayout {
     public MagicalShadowLayoutRectangle(@NonNull Context context) {
         super(context);
@@ -33,7 +31,7 @@ public class MagicalShadowLayoutRectangle extends FrameLayout {
      */
     public void initShadow(Context context) {
         setBackground(ContextCompat.getDrawable(context, R.drawable.shape_shadow_base_rectangle));
-        setElevation(PublicFunction.convertDpToPixels(getResources().getDimension(R.dimen.shadow_dp), context));
-        setTranslationZ(PublicFunction.convertDpToPixels(getResources().getDimension(R.dimen.shadow_dp), context));
+        setElevation(getResources().getDimension(R.dimen.shadow_dp));
+        setTranslationZ(getResources().getDimension(R.dimen.shadow_dp));
     }
 }
