@@ -48,6 +48,10 @@ public class CustomShapeBlurView extends RealtimeBlurView {
             path.addRoundRect(mRectF, radii, Path.Direction.CW);
 
             canvas.drawPath(path, mPaint);
+
+            mPaint.setShader(null);
+            mPaint.setColor(overlayColor);
+            canvas.drawPath(path, mPaint);
         }
     }
 }
