@@ -25,9 +25,10 @@ public class SuggestionsAdapter extends RecyclerView.Adapter<SuggestionsAdapter.
      * Replaces the rows with a copy of the given list; null clears them.
      */
     public void setSuggestions(List<SuggestionModel> suggestions) {
+        List<SuggestionModel> copy = suggestions != null ? new ArrayList<>(suggestions) : null;
         this.suggestions.clear();
-        if (suggestions != null)
-            this.suggestions.addAll(suggestions);
+        if (copy != null)
+            this.suggestions.addAll(copy);
         notifyDataSetChanged();
     }
 
