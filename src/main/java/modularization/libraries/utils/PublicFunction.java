@@ -28,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -189,7 +190,11 @@ public class PublicFunction {
                 SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
                 format.setLenient(false);
                 Date parsed = format.parse(text);
-                if (parsed != null)
+                ParsePosition position = new ParsePosition(0);
+                format.parse(text, position);
+                // A date-time may leave a longer fraction unread, but the date alone must be the
+                // whole text, else a time after it would show as midnight.
+                if (parsed != null && (pattern.contains("HH") || position.getIndex() == text.length()))
                     return convertDate(parsed.getTime());
             } catch (ParseException ignored) {
                 // try the next pattern
