@@ -13,9 +13,10 @@ public class ValidatorHelper {
      * A mobileNumber must also be at least mobileLength digits long after conversion to english digits
      */
     public static boolean validateMobile(String mobileNumber, int mobileLength) {
-        // The prefix is tested on the raw string, while the length counts converted digits.
-        return PublicFunction.toEnglishNumber(mobileNumber).length() >= mobileLength
-                && (mobileNumber.startsWith("09") || mobileNumber.startsWith("+98"));
+        // The prefix and the length are both tested on the converted digits.
+        String englishNumber = PublicFunction.toEnglishNumber(mobileNumber);
+        return englishNumber.length() >= mobileLength
+                && (englishNumber.startsWith("09") || englishNumber.startsWith("+98"));
     }
 
     /**
@@ -46,9 +47,14 @@ public class ValidatorHelper {
 
         // Validating nationalCode
         if (nationalCode.length() != 10) return false;
-        // Non-digit input makes parseLong throw NumberFormatException. Leading zeros come back as
-        // zero digits below.
-        long y = Long.parseLong(nationalCode);
+        // Non-digit input makes parseLong throw NumberFormatException and is rejected. Leading
+        // zeros come back as zero digits below.
+        long y;
+        try {
+            y = Long.parseLong(nationalCode);
+        } catch (NumberFormatException e) {
+            return false;
+        }
         int t = 10;
         byte[] arr = new byte[t];
         for (int i = 0; i < t; i++) {
