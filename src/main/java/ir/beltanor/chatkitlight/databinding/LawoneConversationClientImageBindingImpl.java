@@ -219,7 +219,7 @@ public class LawoneConversationClientImageBindingImpl extends LawoneConversation
             titleVisibility = titleEmpty ? View.GONE : View.VISIBLE;
         }
         // a time without ":" is parsed as a long and converted for display
-        if ((dirtyFlags & 0x200L) != 0) {
+        if ((dirtyFlags & 0x200L) != 0 && conversationModelTime != null && !conversationModelTime.isEmpty()) {
             // Long.parseLong needs a plain decimal number in long range here.
             conversationModelTimeText = TimeUtils.convertDateToTime(Long.parseLong(conversationModelTime));
         }
