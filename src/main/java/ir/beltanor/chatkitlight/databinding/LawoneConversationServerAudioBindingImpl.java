@@ -214,8 +214,8 @@ public class LawoneConversationServerAudioBindingImpl extends LawoneConversation
             conversationModelTimeEqualsItsJavaLangStringStringEmptyJavaLangStringValue = (conversationModelTime != null) ? conversationModelTime.equals("") : false;
             // read conversationModel.inReplyToTheMessage.equals("")
             conversationModelInReplyToTheMessageEqualsItsJavaLangStringStringEmptyJavaLangStringValue = (conversationModelGetInReplyToTheMessage != null) ? conversationModelGetInReplyToTheMessage.equals("") : false;
-            // A time without ":" later goes through Long.parseLong, so it must be a plain decimal
-            // long. A time with ":" is shown unchanged.
+            // A non-empty time without ":" later goes through Long.parseLong, so it must be a plain
+            // decimal long. A time with ":" is shown unchanged.
             if (dirtyFlags8 != 0) {
                 if (conversationModelContainsJavaLangString58530) {
                     dirtyFlags |= 0x800L;
@@ -244,7 +244,7 @@ public class LawoneConversationServerAudioBindingImpl extends LawoneConversation
             }
 
             // read String.contains(conversationModel.time, ":") ? conversationModel.time : TimeUtils.convertDateToTime(Long.parseLong(conversationModel.time))
-            conversationModelTimeContainsJavaLangStringConversationModelTimeTimeUtilsConvertDateToTimeJavaLangLongParseLongConversationModelTime = (conversationModelContainsJavaLangString58530) ? (conversationModelTime) : (ir.beltanor.chatkitlight.utils.TimeUtils.convertDateToTime(java.lang.Long.parseLong(conversationModelTime)));
+            conversationModelTimeContainsJavaLangStringConversationModelTimeTimeUtilsConvertDateToTimeJavaLangLongParseLongConversationModelTime = (conversationModelContainsJavaLangString58530 || conversationModelTime == null || conversationModelTimeEqualsItsJavaLangStringStringEmptyJavaLangStringValue) ? (conversationModelTime) : (ir.beltanor.chatkitlight.utils.TimeUtils.convertDateToTime(java.lang.Long.parseLong(conversationModelTime)));
             // read String.contains(conversationModel.time, ":") ? conversationModel.time : TimeUtils.convertDateToTime(Long.parseLong(conversationModel.time))
             conversationModelTimeContainsJavaLangString = (conversationModelContainsJavaLangString58530) ? (conversationModelTime) : (conversationModelTimeContainsJavaLangStringConversationModelTimeTimeUtilsConvertDateToTimeJavaLangLongParseLongConversationModelTime);
             // read conversationModel.time.equals("") ? View.GONE : View.VISIBLE
