@@ -166,9 +166,9 @@ public class LawoneConversationClientBindingImpl extends LawoneConversationClien
         // conversationModel.time.contains(":") ? conversationModel.time : TimeUtils.convertDateToTime(Long.parseLong(conversationModel.time))
         java.lang.String displayedTime = null;
 
-        // A null model leaves every string null and every equals flag false. All five text views
-        // and the status icon stay VISIBLE with null text, and the avatar receives a null
-        // imageRes.
+        // A null model leaves every string null and every equals flag false but the status one. All
+        // five text views stay VISIBLE with null text, the status icon is GONE, and the avatar
+        // receives a null imageRes.
         if ((dirtyFlags & 0x6L) != 0) {
 
 
@@ -215,12 +215,9 @@ public class LawoneConversationClientBindingImpl extends LawoneConversationClien
                 }
             }
 
-            // A null status leaves the flag false, so the icon stays VISIBLE and the loader
-            // receives null.
-            if (conversationModelConversationStatus != null) {
-                // read conversationModel.conversationStatus.equals(null)
-                conversationModelConversationStatusEqualsNull = conversationModelConversationStatus.equals(null);
-            }
+            // A null status sets the flag, so the icon is GONE.
+            // read conversationModel.conversationStatus == null
+            conversationModelConversationStatusEqualsNull = conversationModelConversationStatus == null;
             if((dirtyFlags & 0x6L) != 0) {
                 if(conversationModelConversationStatusEqualsNull) {
                         dirtyFlags |= 0x10L;
