@@ -208,8 +208,8 @@ public class LawoneConversationClientAudioBindingImpl extends LawoneConversation
                 voiceSpeedVisibility = ((isPlaying) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0xc means conversationModel changed (0x4) or a full pass (0x8). With a null model every
-        // string stays null and every equals flag stays false. The reply, status and time views
-        // are then VISIBLE with null text.
+        // string stays null and every equals flag but the status one stays false. The reply and
+        // time views are then VISIBLE with null text, and the status view is GONE.
         if ((dirtyFlags & 0xcL) != 0) {
 
                 if (conversationModel != null) {
@@ -235,12 +235,9 @@ public class LawoneConversationClientAudioBindingImpl extends LawoneConversation
                 }
             }
 
-            // A null status leaves the flag false. The icon then stays VISIBLE and
-            // loadConversationStatusIcon receives null.
-            if (conversationModelConversationStatus != null) {
-                // read conversationModel.conversationStatus.equals(null)
-                conversationModelConversationStatusEqualsNull = conversationModelConversationStatus.equals(null);
-            }
+            // A null status sets the flag, so the icon is GONE.
+            // read conversationModel.conversationStatus == null
+            conversationModelConversationStatusEqualsNull = conversationModelConversationStatus == null;
             if((dirtyFlags & 0xcL) != 0) {
                 if(conversationModelConversationStatusEqualsNull) {
                         dirtyFlags |= 0x20L;
