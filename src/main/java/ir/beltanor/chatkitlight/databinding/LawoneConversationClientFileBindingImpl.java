@@ -191,11 +191,8 @@ public class LawoneConversationClientFileBindingImpl extends LawoneConversationC
                 // read conversation_model.title
                 conversationModelTitle = conversationModel.getTitle();
             }
-            // read conversation_model.conversationStatus.equals(null)
-            boolean conversationModelConversationStatusEquals = false;
-            if (conversationModelConversationStatus != null) {
-                conversationModelConversationStatusEquals = conversationModelConversationStatus.equals(null);
-            }
+            // read conversation_model.conversationStatus == null
+            boolean conversationModelConversationStatusEquals = conversationModelConversationStatus == null;
             if((dirtyFlags & 0x6L) != 0) {
                 if(conversationModelConversationStatusEquals) {
                         dirtyFlags |= 0x40L;
