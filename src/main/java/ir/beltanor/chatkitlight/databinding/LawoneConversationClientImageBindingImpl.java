@@ -187,7 +187,7 @@ public class LawoneConversationClientImageBindingImpl extends LawoneConversation
             if ((dirtyFlags & 0x6L) != 0) {
                 dirtyFlags |= inReplyEmpty ? 0x100L : 0x80L;
             }
-            boolean statusEqualsNull = (conversationModelConversationStatus != null) ? conversationModelConversationStatus.equals(null) : false;
+            boolean statusEqualsNull = conversationModelConversationStatus == null;
             if ((dirtyFlags & 0x6L) != 0) {
                 dirtyFlags |= statusEqualsNull ? 0x10L : 0x8L;
             }
