@@ -164,7 +164,7 @@ public class ViewConversationClientVideoBindingImpl extends ViewConversationClie
 
 
                 // With a null model, all four values stay null. The "" checks are then false, so
-                // every view gets VISIBLE.
+                // every view but the status image, which is GONE, gets VISIBLE.
                 if (conversationModel != null) {
                     // read conversationModel.message
                     conversationModelMessage = conversationModel.getMessage();
@@ -183,8 +183,8 @@ public class ViewConversationClientVideoBindingImpl extends ViewConversationClie
                 conversationModelMessageEqualsStringEmptyAndroidxDatabindingAdaptersBooleanObservableFieldViewVISIBLEViewGONE = ((conversationModelMessageEqualsStringEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // read conversationModel.conversationStatus.equals(null)
-                conversationModelConversationStatusEqualsNull = (conversationModelConversationStatus) != (null) && conversationModelConversationStatus.equals(null);
+                // read conversationModel.conversationStatus == null
+                conversationModelConversationStatusEqualsNull = (conversationModelConversationStatus) == (null);
                 // read (conversationModel.conversationStatus.equals(null)) ? (android.view.View.GONE) : (android.view.View.VISIBLE)
                 conversationModelConversationStatusEqualsNullAndroidxDatabindingAdaptersBooleanObservableFieldViewVISIBLEViewGONE = ((conversationModelConversationStatusEqualsNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
