@@ -13,6 +13,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 public interface SubscriberRegistrationControllerApi {
   /**
@@ -106,7 +107,7 @@ public interface SubscriberRegistrationControllerApi {
   @Deprecated
   @GET("public/v1/subscriber/register/third-party/test")
   Call<Void> thirdPartyTest1(
-    @Query("queryParams") Map<String, String> queryParams
+    @QueryMap Map<String, String> queryParams
   );
   
 }
