@@ -151,6 +151,34 @@ public class ConversationViewTest {
         assertEquals(Arrays.asList(Uri.parse("https://server.example/files/contract.pdf")), clickedFiles);
     }
 
+    @Test
+    public void messagesWithoutATimeAreShown() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ConversationView conversationView = new ConversationView(activity);
+        activity.setContentView(conversationView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        List<ConversationModel> messages = Arrays.asList(
+                message(1, ConversationType.CLIENT, FileType.NONE, "hello"),
+                message(2, ConversationType.SERVER, FileType.NONE, "hi"),
+                message(3, ConversationType.SERVER, FileType.DOCUMENT, "contract.pdf"),
+                message(4, ConversationType.SERVER, FileType.IMAGE, "photo.jpg"),
+                message(5, ConversationType.SYSTEM, FileType.TEXT_RATE, "Please rate"));
+        for (ConversationModel model : messages)
+            model.setTime("");
+        ConversationListViewModel viewModel = new ConversationListViewModel(RuntimeEnvironment.getApplication(), "chat-1");
+        viewModel.removeAllConversationModel();
+        viewModel.addNewConversation(new ArrayList<>(messages));
+
+        conversationView.setConversationListViewModel(viewModel);
+        shadowOf(Looper.getMainLooper()).idle();
+        conversationView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        conversationView.layout(0, 0, 1080, 20000);
+
+        assertEquals(messages.size(), conversationView.conversationList.adapter.getItemCount());
+        assertTrue(viewHasText(conversationView, "hello"));
+        assertTrue(viewHasText(conversationView, "hi"));
+    }
+
     private static boolean viewHasText(View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()))
             return true;
