@@ -174,14 +174,13 @@ public class WikiTest {
     }
 
     @Test
-    public void yearsThatAreNotPickedAreRefusedByTheBackEnd() {
+    public void yearsThatAreNotPickedAreTheShownOnes() {
         CalculatorActivity calculator = openCalculator();
-        // Neither year was picked: the back end refuses to carry the amount from year 0 to year 0.
+        // Neither year was picked: the amount is carried from the shown 1314 to 1315 (14.8%).
         amount(calculator, "1000");
         submit(calculator);
-        waitFor(() -> alert(calculator) != null, "the error");
-        assertEquals(app.getString(modularization.features.calculator.R.string.error), alert(calculator));
-        assertEquals("", result(calculator));
+        waitFor(() -> result(calculator).startsWith("1,148"), "the result");
+        assertEquals("1,148 " + currency(), result(calculator));
     }
 
     // --- the way there ---
