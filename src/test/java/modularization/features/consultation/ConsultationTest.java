@@ -253,6 +253,22 @@ public class ConsultationTest {
     }
 
     @Test
+    public void aHalfStarIsNotSentAsARateOfZero() throws Exception {
+        backend.lawyerSays(sessionId, "Your share is a third.");
+        backend.closeSession(sessionId);
+        ConsultationActivity activity = open();
+        waitFor(() -> hint(activity).equals("امکان ارسال پیام به دلیل بسته شدن جلسه مشاوره وجود ندارد") && items(activity).size() == 2);
+        rateButton(activity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomSheetConsultationRate).findFirst().get().getView();
+        ((EditText) sheet.findViewById(R.id.editText_comment)).setText("Clear and quick");
+        ((RatingBar) sheet.findViewById(R.id.ratingBar)).setRating(0.5f);
+        sheet.findViewById(R.id.button_submit_rate).findViewById(modularization.libraries.uiComponents.R.id.magicalButton).performClick();
+        assertEquals("لطفا امتیاز خود را ثبت کنید.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theLawyersInfoAndTheExtraOptionsOpenWhatTheySay() {
         backend.lawyerSays(sessionId, "Hello");
         ConsultationActivity activity = open();
