@@ -2,6 +2,7 @@ package modularization.features.dashboard;
 
 import static modularization.features.dashboard.SignedInDashboard.forgetTheViewModelFactory;
 import static modularization.features.dashboard.SignedInDashboard.idle;
+import static modularization.features.dashboard.SignedInDashboard.nextScreenFromLauncher;
 import static modularization.features.dashboard.SignedInDashboard.rowAt;
 import static modularization.features.dashboard.SignedInDashboard.signIn;
 import static modularization.features.dashboard.SignedInDashboard.startFromLauncher;
@@ -48,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import retrofit2.Response;
 
@@ -145,6 +147,18 @@ public class ArchiveTest {
         waitFor(() -> list.getAdapter().getItemCount() == 1 && "Mina Karimi".equals(lawyer(rowAt(list, 0))),
                 "the started consultation only");
         assertEquals("فیلتر (1)", filter.getText().toString());
+    }
+
+    @Test
+    public void theFilterSheetOutlivesARotation() throws Exception {
+        signIn(app, "09120000001");
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class, nextScreenFromLauncher()).setup();
+        openArchive(controller.get(), 4);
+        archiveFragment(controller.get()).requireView().findViewById(R.id.tvFilter).performClick();
+        idle();
+        controller.recreate();
+        idle();
+        assertNotNull(archiveFragment(controller.get()).getChildFragmentManager().findFragmentByTag("tag"));
     }
 
     @Test
