@@ -163,6 +163,19 @@ public class ConsultationTest {
         assertEquals("VOICE", backend.messagesOf(sessionId).get(1).get("messageType").getAsString());
     }
 
+    @Test
+    public void aDocumentThatCanNotBeReadIsNotSentAsText() throws Exception {
+        ConsultationActivity activity = open();
+        File pdf = folder.newFile("contract.pdf");
+        attach(activity, modularization.libraries.uiComponents.R.id.magicalImageView_file);
+        pick(activity, pdf);
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertTrue(pdf.delete());
+        shadowOf(activity).receiveResult(editor, Activity.RESULT_OK, new Intent().putExtra("KEY_PDF_FILE_URI", Uri.fromFile(pdf)));
+        waitFor(() -> "Error".equals(banner(activity)));
+        assertTrue(backend.messagesOf(sessionId).isEmpty());
+    }
+
     /** An image goes as a PDF (PdfGeneratorViewModel); a conversion that fails says so and sends nothing. */
     @Test
     public void aGalleryImageThatCanNotBeConvertedIsNotSent() throws Exception {
