@@ -339,6 +339,7 @@ public class PaymentFragment extends BaseFragmentBinding<FragmentPaymentBinding>
                 binding.relativeFeePayable.setVisibility(View.VISIBLE);
 
                 binding.magicalEdditextDiscountCode.setText("");
+                paymentViewModel.setCoupon("");
                 Log.e("TAG3", "onChanged: ");
                 // Removing the coupon restores the undiscounted package total for the buy/top-up
                 // decision.
