@@ -151,6 +151,7 @@ public class PaymentFragment extends BaseFragmentBinding<FragmentPaymentBinding>
 
                     if (networkResult.getOriginCall().equalsIgnoreCase(PaymentViewModel.apiState.GET_PACKAGE.name())) {
                         binding.magicalTextviewFeePayable.setVisibility(View.VISIBLE);
+                        binding.magicalTextviewWallet.setVisibility(View.VISIBLE);
                     } else if (networkResult.getOriginCall().equalsIgnoreCase(PaymentViewModel.apiState.SUBMIT_DISCOUNT.name())) {
                         setButtonDiscountState(false);
                     } else if (networkResult.getOriginCall().equalsIgnoreCase(PaymentViewModel.apiState.SUBMIT_PAYMENT.name())) {
