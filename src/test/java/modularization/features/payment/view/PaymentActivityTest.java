@@ -166,6 +166,28 @@ public class PaymentActivityTest {
         assertEquals("OFF15", bought.get(0).get("coupon").getAsString());
     }
 
+    @Test
+    public void aCodeFollowsThePickedOfferAndARemovedCodeIsNotSent() throws Exception {
+        openPayment(BackendServer.DEFAULT_DATA_FILE);
+        waitUntil(() -> "1,250,000".equals(text(R.id.magicalTextview_wallet)));
+        discount("OFF15");
+        waitUntil(() -> "85,000".equals(text(R.id.magicalTextview_fee_payable_value)));
+
+        // an offer picked with the code on: 15% off its 240,000
+        view(R.id.special_offers).performClick();
+        idle();
+        offers().findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitUntil(() -> "204,000".equals(text(R.id.magicalTextview_fee_payable_value)));
+
+        // the code removed: the offer is bought at its full price, without the code
+        view(R.id.magicalImageView_close_coupon).performClick();
+        click(R.id.magical_button_submit_payment);
+
+        waitUntil(() -> backend.purchases(SESSION).size() == 1);
+        assertEquals(240000, backend.purchases(SESSION).get(0).get("price").getAsLong());
+        assertTrue(backend.purchases(SESSION).get(0).get("coupon").isJsonNull());
+    }
+
     // ---- job 2: paying through a bank gateway ----
 
     @Test
@@ -222,6 +244,21 @@ public class PaymentActivityTest {
 
         waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("BottomSheetSubmitSuccessPaymentBinding") != null);
         assertTrue(backend.invoice("inv-1").get("paid").getAsBoolean());
+    }
+
+    @Test
+    public void anInvoiceIsPaidInFullOnceItsCodeIsRemoved() throws Exception {
+        openInvoice(BackendServer.DEFAULT_DATA_FILE, "inv-1");
+        waitUntil(() -> "1,250,000".equals(text(R.id.magicalTextview_wallet)));
+        discount("OFF15");
+        waitUntil(() -> view(R.id.layout_coupon).isShown());
+
+        view(R.id.magicalImageView_close_coupon).performClick();
+        click(R.id.magical_button_submit_payment);
+
+        waitUntil(() -> backend.invoice("inv-1").get("paid").getAsBoolean());
+        String debit = backend.invoice("inv-1").get("walletTransactionId").getAsString();
+        assertEquals(300000, backend.walletTransaction(debit).get("amount").getAsLong());
     }
 
     @Test
