@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Response;
 
@@ -227,6 +228,20 @@ public class PaymentActivityTest {
         new URL(link).openStream().close();
         assertEquals(1, backend.purchases(SESSION).size());
         assertEquals(100000, backend.purchases(SESSION).get(0).get("price").getAsLong());
+    }
+
+    @Test
+    public void anAmountTooLongForANumberGetsTheLimitToast() throws Exception {
+        openPayment(dataWithEmptyWallet());
+        waitUntil(() -> "0".equals(text(R.id.magicalTextview_wallet)));
+        click(R.id.magical_button_submit_payment);
+        BottomSheetPickGateway sheet = waitForGatewaySheet(paymentFragment());
+
+        ((TextView) sheet.getView().findViewById(R.id.editText_enter_amount_credit)).setText("99999999999999999999");
+        clickButton(sheet.getView().findViewById(R.id.magical_button_submit_increase));
+
+        assertEquals("سقف تراکنش مجاز نمیباشد.", ShadowToast.getTextOfLatestToast());
+        sheet.dismiss();
     }
 
     // ---- job 3: invoices ----
