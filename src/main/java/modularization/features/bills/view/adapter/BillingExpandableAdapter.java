@@ -115,8 +115,8 @@ public class BillingExpandableAdapter extends BaseExpandableListAdapter<BillingE
         if (billingModels == null)
             billingModels = new ArrayList<>();
         // The diff needs the old content still in billingModels, so the list is cleared and
-        // refilled only after dispatch.
-        DiffUtil.calculateDiff(new DiffUtil.Callback() {
+        // refilled only after the diff, and before dispatch.
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new DiffUtil.Callback() {
             @Override
             public int getOldListSize() {
                 return billingModels.size();
@@ -140,10 +140,11 @@ public class BillingExpandableAdapter extends BaseExpandableListAdapter<BillingE
                 // Rows that match by id but fail BillingModel.equals are rebound.
                 return newBillingModels.get(newItemPosition).equals(billingModels.get(oldItemPosition));
             }
-        }).dispatchUpdatesTo(this);
+        });
 
         billingModels.clear();
         billingModels.addAll(newBillingModels);
+        diffResult.dispatchUpdatesTo(this);
     }
 
     @Override
