@@ -198,11 +198,12 @@ public class SettingActivityTest {
         acceptTerms(sheet);
         ((EditText) in(sheet, R.id.editText_enter_code)).setText(String.valueOf(Integer.parseInt(code) == 99999 ? 10000 : Integer.parseInt(code) + 1));
         clickButton(in(sheet, R.id.magical_button_delete_information));
-        waitUntil("the form to close", () -> in(sheet, R.id.linear_bottom_sheet).getVisibility() == View.GONE);
+        waitUntil("the server's message", () -> "Invalid code".equals(alerterText(settings)));
 
+        assertEquals(View.VISIBLE, in(sheet, R.id.linear_bottom_sheet).getVisibility());
         assertEquals(View.GONE, ((TextView) in(sheet, R.id.textView_finish_delete_information)).getVisibility());
         assertEquals("Invalid code", alerterText(settings));
-        assertFalse(sheet.isCancelable());
+        assertTrue(sheet.isCancelable());
         assertNull(shadowOf(settings).getNextStartedActivity());
         assertNotNull(ApiClient.getAccessToken(app));
         assertEquals(code, backend.lastDeleteCodeFor(USER_ID));
