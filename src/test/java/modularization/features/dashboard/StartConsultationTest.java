@@ -169,6 +169,23 @@ public class StartConsultationTest {
     }
 
     @Test
+    public void aSessionThatArrivesAfterTheTimerStillOpensTheConsultation() {
+        PreQuestionsActivity activity = openPreQuestions(CONSULTING);
+        RecyclerView list = categoryList(activity);
+        waitFor(() -> titles(list).contains("Employment"), "the root categories");
+
+        // The back end answers only after the screen's timer has run out.
+        backend.setLatencyMillis(1000);
+        row(list, "Employment").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        waitForWithoutTime(() -> shadowOf(activity).peekNextStartedActivity() != null, "the consultation screen");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CONSULTATION, next.getComponent().getClassName());
+        assertEquals("Employment", next.getStringExtra("CATEGORY_TITLE"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void categoriesThatDoNotLoadShowTheFailureAndRetryLoadsThem() throws Exception {
         int port = backend.getPort();
         backend.stop();
