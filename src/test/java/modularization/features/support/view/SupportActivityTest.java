@@ -145,6 +145,18 @@ public class SupportActivityTest {
     }
 
     @Test
+    public void choosingOldestFirstReloadsTheListInThatOrder() throws Exception {
+        open(data(ticket("1", "1", "1", "Refund of my payment", "CLOSED"),
+                ticket("3", "1", "3", "Change my mobile", "PROCESSING"),
+                ticket("4", "1", "2", "Lawyer did not answer", "OPENED")));
+        waitUntil(() -> rows().size() == 3 && rows().get(0).contains("Lawyer did not answer"));
+
+        ((android.widget.Spinner) activity.findViewById(R.id.magicalSpinner_filters)).setSelection(1); // Created: oldest first
+        waitUntil(() -> rows().size() == 3 && rows().get(0).contains("Refund of my payment"));
+        assertTrue(rows().get(2).contains("Lawyer did not answer"));
+    }
+
+    @Test
     public void noTicketsShowTheEmptyList() throws Exception {
         open(data(ticket("1", "2", "1", "Someone else's ticket", "OPENED")));
 
