@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import modularization.libraries.utils.PublicFunction;
+
 /** Prices and dates as the screens show them. */
 @RunWith(RobolectricTestRunner.class)
 public class FormattingHelpersTest {
@@ -31,5 +33,11 @@ public class FormattingHelpersTest {
         nowruz.set(Calendar.MINUTE, 0);
         assertEquals(nowruz.getTimeInMillis(), DateHelper.dateToTimestamp("1403/1/1"));
         assertEquals("02:05", DateHelper.miliSecToTimeFormat(125000));
+    }
+
+    @Test
+    public void aServerDateTimeIsShownWithItsTimeAndOtherTextAsItCame() {
+        assertEquals("2024-03-20T09:05", PublicFunction.convertDate("2024-03-20T09:05"));
+        assertEquals("1403/01/01 09:05", PublicFunction.convertDate("2024-03-20T09:05:00.123456"));
     }
 }
