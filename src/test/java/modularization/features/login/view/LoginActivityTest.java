@@ -133,6 +133,13 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void numberTypedInPersianDigitsGetsItsCode() throws Exception {
+        typeAndDone(R.id.magicalEditText_phone, "۰۹۱۲۱۲۳۴۵۶۷");
+        waitUntil(() -> activity.findViewById(R.id.magicalEditText_otp) != null);
+        assertNotNull("the stand-in sent no code", backend.lastCodeFor(MOBILE));
+    }
+
+    @Test
     public void emptyNumberIsRefused() {
         activity.onButtonNextClick();
         idle();
