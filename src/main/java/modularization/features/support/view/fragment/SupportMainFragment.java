@@ -335,7 +335,7 @@ public class SupportMainFragment extends BaseFragmentBinding<FragmentMainSupport
         String mimeType = null;
         // content URIs are asked of the ContentResolver, and others are matched by file extension.
         // Both paths may return null.
-        if (uri.getScheme().equals(ContentResolver.SCHEME_CONTENT)) {
+        if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
             ContentResolver cr = getContext().getContentResolver();
             mimeType = cr.getType(uri);
         } else {
