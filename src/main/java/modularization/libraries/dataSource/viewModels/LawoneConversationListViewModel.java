@@ -149,16 +149,15 @@ public class LawoneConversationListViewModel extends ConversationListViewModel {
                     }
 
 
-                    // The server avatar is used unless it is "-1" or empty. Otherwise the avatar
-                    // falls back to the stored "avatar" preference with a per-owner default, or
-                    // "10" for the bot.
+                    // The server avatar is used unless it is "-1" or empty. Otherwise a client
+                    // gets the stored "avatar" preference, a lawyer the default "4" and the bot "10".
                     if (temp.getSubscriber() != null && temp.getSubscriber().getExtraInfo().getAvatarImageUrl() != null && !temp.getSubscriber().getExtraInfo().getAvatarImageUrl().equals("-1") && !temp.getSubscriber().getExtraInfo().getAvatarImageUrl().equals("")) {
                         conversationModel.setImageRes(temp.getSubscriber().getExtraInfo().getAvatarImageUrl());
                     } else if (temp.getOwnerType() != null) {
 
                         switch (temp.getOwnerType()) {
                             case LAWYER:
-                                conversationModel.setImageRes(PreferenceDataSource.readString(getApplication(), "avatar", "4"));
+                                conversationModel.setImageRes("4");
                                 break;
                             case CLIENT:
                                 conversationModel.setImageRes(PreferenceDataSource.readString(getApplication(), "avatar", "5"));
