@@ -260,8 +260,8 @@ public class LawoneConversationListViewModel extends ConversationListViewModel {
                 }
 
 
-                // Any owner type other than LAWYER or BOT maps to CLIENT.
-                switch (temp.getOwnerType()) {
+                // Any owner type other than LAWYER or BOT, or none, maps to CLIENT.
+                switch (temp.getOwnerType() != null ? temp.getOwnerType() : MessageDto.OwnerTypeEnum.CLIENT) {
 
                     case LAWYER:
                         conversationModel.setConversationType(ConversationType.SERVER);
