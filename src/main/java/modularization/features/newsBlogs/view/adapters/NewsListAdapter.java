@@ -34,8 +34,8 @@ public class NewsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             newsDataList = new ArrayList<>();
         }
         // The diff reads newsDataList as the old list. The list must be replaced only after the
-        // diff is computed and dispatched.
-        DiffUtil.calculateDiff(new DiffUtil.Callback() {
+        // diff is computed, and before it is dispatched.
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new DiffUtil.Callback() {
             @Override
             public int getOldListSize() {
                 return newsDataList.size();
@@ -61,12 +61,13 @@ public class NewsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 return newModel.getId().equalsIgnoreCase(oldModel.getId()) &&
                         newModel.getPublishedDateTimestamp().equalsIgnoreCase(oldModel.getPublishedDateTimestamp());
             }
-        }).dispatchUpdatesTo(this);
+        });
 
         this.newsDataList.clear();
         // The elements are copied into the existing list, so later changes to newList do not reach
         // the adapter.
         this.newsDataList.addAll(newList);
+        diffResult.dispatchUpdatesTo(this);
     }
 
     @NonNull
