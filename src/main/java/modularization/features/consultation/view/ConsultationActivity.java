@@ -1172,17 +1172,18 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
     }
 
     public static void copyFile(InputStream in, File dst) throws FileNotFoundException, IOException {
-        OutputStream out = new FileOutputStream(dst);
-        // Transfer bytes from in to out
-        byte[] buf = new byte[1024];
-        int len;
-        // read returns -1 at the end of the stream, which stops the loop. Both streams are closed
-        // after the copy.
-        while ((len = in.read(buf)) > 0) {
-            out.write(buf, 0, len);
+        try (OutputStream out = new FileOutputStream(dst)) {
+            // Transfer bytes from in to out
+            byte[] buf = new byte[1024];
+            int len;
+            // read returns -1 at the end of the stream, which stops the loop. Both streams are
+            // closed after the copy, also when it fails.
+            while ((len = in.read(buf)) > 0) {
+                out.write(buf, 0, len);
+            }
+        } finally {
+            in.close();
         }
-        in.close();
-        out.close();
     }
 
     @Override
