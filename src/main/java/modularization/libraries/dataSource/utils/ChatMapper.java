@@ -102,8 +102,8 @@ public class ChatMapper {
                             !item.getSubscriber().getExtraInfo().getAvatarImageUrl().equals("-1") && !item.getSubscriber().getExtraInfo().getAvatarImageUrl().equals("")) {
                         conversationModel.setImageRes(item.getSubscriber().getExtraInfo().getAvatarImageUrl());
                     } else if (item.getOwnerType() != null) {
-                        // Admin and bot get the fixed "10". Client and lawyer read the stored
-                        // "avatar" preference, defaulting to "5" and "4".
+                        // Admin and bot get the fixed "10", a lawyer the default "4". A client
+                        // reads the stored "avatar" preference, defaulting to "5".
                         switch (item.getOwnerType()) {
                             case ADMIN:
                                 conversationModel.setImageRes("" + 10);
@@ -112,7 +112,7 @@ public class ChatMapper {
                                 conversationModel.setImageRes(PreferenceDataSource.readString(context, "avatar", "" + 5));
                                 break;
                             case LAWYER:
-                                conversationModel.setImageRes(PreferenceDataSource.readString(context, "avatar", "" + 4));
+                                conversationModel.setImageRes("" + 4);
                                 break;
                             case BOT:
                                 conversationModel.setImageRes("" + 10);
