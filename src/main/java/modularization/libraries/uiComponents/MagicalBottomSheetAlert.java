@@ -35,14 +35,22 @@ public class MagicalBottomSheetAlert extends BaseBottomSheetBinding<MagicalBotto
     }
 
     /**
-     * Returns one shared instance, so text and labels set earlier carry into later shows unless
-     * overwritten.
+     * Returns one shared instance until it is destroyed, so text and labels set earlier carry into
+     * later shows unless overwritten.
      */
     public static MagicalBottomSheetAlert getInstance() {
         if (bottomSheetAlert == null) {
             bottomSheetAlert = new MagicalBottomSheetAlert();
         }
         return bottomSheetAlert;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (bottomSheetAlert == this) {
+            bottomSheetAlert = null;
+        }
     }
 
     @Override
