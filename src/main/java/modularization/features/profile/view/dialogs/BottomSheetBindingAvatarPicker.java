@@ -27,7 +27,8 @@ import modularization.libraries.uiComponents.callbacks.GlobalClickCallback;
 public class BottomSheetBindingAvatarPicker extends BaseBottomSheetBinding<BottomsheetAvatarBinding> implements GlobalClickCallback {
 
     /**
-     * getInstance returns this same instance on every call once it is created.
+     * getInstance returns this same instance on every call once it is created, until it is
+     * destroyed.
      */
     private static BottomSheetBindingAvatarPicker bottomSheetAvatarPicker;
     private ProfileViewModel profileViewModel;
@@ -41,6 +42,14 @@ public class BottomSheetBindingAvatarPicker extends BaseBottomSheetBinding<Botto
             bottomSheetAvatarPicker = new BottomSheetBindingAvatarPicker();
         }
         return bottomSheetAvatarPicker;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (bottomSheetAvatarPicker == this) {
+            bottomSheetAvatarPicker = null;
+        }
     }
 
     @Override
