@@ -32,13 +32,21 @@ public class BottomSheetFilters extends BaseBottomSheetBinding<BottomsheetFilter
     private NewsViewModel newsViewModel;
 
     /**
-     * Every call after the first returns the same instance, so one sheet object is reused each
-     * time it is requested.
+     * Every call after the first returns the same instance until it is destroyed, so one sheet
+     * object is reused each time it is requested meanwhile.
      */
     public static BottomSheetFilters getInstance() {
         if (bottomSheetFilter == null)
             bottomSheetFilter = new BottomSheetFilters();
         return bottomSheetFilter;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (bottomSheetFilter == this) {
+            bottomSheetFilter = null;
+        }
     }
 
 
