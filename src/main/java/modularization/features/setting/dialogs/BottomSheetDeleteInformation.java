@@ -99,13 +99,21 @@ public class BottomSheetDeleteInformation extends BaseBottomSheetBinding<BottomS
 
 
     /**
-     * Every call after the first returns the same instance.
+     * Every call after the first returns the same instance until it is destroyed.
      */
     public static BottomSheetDeleteInformation getInstance() {
         if (bottomSheetDeleteInformation == null) {
             bottomSheetDeleteInformation = new BottomSheetDeleteInformation();
         }
         return bottomSheetDeleteInformation;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (bottomSheetDeleteInformation == this) {
+            bottomSheetDeleteInformation = null;
+        }
     }
 
     @Override
