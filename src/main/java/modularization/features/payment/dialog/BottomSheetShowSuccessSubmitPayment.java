@@ -18,14 +18,22 @@ public class 	BottomSheetShowSuccessSubmitPayment extends BaseBottomSheetBinding
 	private static BottomSheetShowSuccessSubmitPayment bottomSheetShowSuccess;
 
 	/**
-	 * Returns one shared instance. It is never reset in this class, so every later call gets the
-	 * same fragment.
+	 * Returns one shared instance. It is reset when the sheet is destroyed, so until then every
+	 * later call gets the same fragment.
 	 */
 	public static BottomSheetShowSuccessSubmitPayment getInstance() {
 		if (bottomSheetShowSuccess == null) {
 			bottomSheetShowSuccess = new BottomSheetShowSuccessSubmitPayment();
 		}
 		return bottomSheetShowSuccess;
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (bottomSheetShowSuccess == this) {
+			bottomSheetShowSuccess = null;
+		}
 	}
 
 	@Override
