@@ -60,7 +60,8 @@ public class BottomSheetPDFComment extends BaseBottomSheetBinding<BottomSheetPdf
     private static BottomSheetPDFComment bottomSheetPDFComment;
 
     /**
-     * Once created, every call returns the same instance, so its fields carry over between uses.
+     * Once created, every call returns the same instance until it is destroyed, so its fields
+     * carry over between uses.
      */
     public static BottomSheetPDFComment newInstance() {
         if (bottomSheetPDFComment == null) {
@@ -398,6 +399,9 @@ public class BottomSheetPDFComment extends BaseBottomSheetBinding<BottomSheetPdf
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (bottomSheetPDFComment == this) {
+            bottomSheetPDFComment = null;
+        }
         // Exceptions from any cleanup step are logged and not rethrown.
         try {
             recorder.stop();
