@@ -30,13 +30,21 @@ public class BottomSheetUserInfo extends BaseBottomSheet<BottomsheetUserInfoBind
     private int sizeMedium;
 
     /**
-     * One static instance is returned on every call after the first.
+     * One static instance is returned on every call after the first, until it is destroyed.
      */
     public static BottomSheetUserInfo getInstance() {
         if (bottomSheetUserInfo == null) {
             bottomSheetUserInfo = new BottomSheetUserInfo();
         }
         return bottomSheetUserInfo;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (bottomSheetUserInfo == this) {
+            bottomSheetUserInfo = null;
+        }
     }
 
     @Override
