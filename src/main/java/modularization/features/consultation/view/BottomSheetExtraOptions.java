@@ -23,14 +23,22 @@ public class BottomSheetExtraOptions extends BaseBottomSheetBinding<BottomsheetE
     private String sessionType = null;
 
     /**
-     * Keeps one instance in a static field, so every call after the first returns the same object,
-     * along with any arguments already set on it.
+     * Keeps one instance in a static field until it is destroyed, so every call after the first
+     * returns the same object, along with any arguments already set on it.
      */
     public static BottomSheetExtraOptions newInstance() {
         if (bottomSheetExtraOptions == null) {
             bottomSheetExtraOptions = new BottomSheetExtraOptions();
         }
         return bottomSheetExtraOptions;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (bottomSheetExtraOptions == this) {
+            bottomSheetExtraOptions = null;
+        }
     }
 
     @Override
