@@ -29,12 +29,20 @@ public class BottomSheetExit extends BaseBottomSheetBinding<BottomSheetExitBindi
 
     /**
      * Always returns the one instance kept in a static field. It is created on the first call and
-     * reused on every later call.
+     * reused on every later call until it is destroyed.
      */
     public static BottomSheetExit getInstance() {
         if (bottomSheetExit == null)
             bottomSheetExit = new BottomSheetExit();
         return bottomSheetExit;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (bottomSheetExit == this) {
+            bottomSheetExit = null;
+        }
     }
 
     public static final String ACCOUNT_TYPE = "modularization.features.login";
