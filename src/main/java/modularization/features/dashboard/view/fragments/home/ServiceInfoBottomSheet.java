@@ -14,8 +14,8 @@ import modularization.libraries.uiComponents.baseClasses.BaseBottomSheetBinding;
 public class ServiceInfoBottomSheet extends BaseBottomSheetBinding<BottomsheetServiceInfoBinding> {
 
     /**
-     * Both fields are static. One sheet instance is reused, and it always shows the item from the
-     * most recent getInstance call.
+     * Both fields are static. One sheet instance is reused until it is destroyed, and it always
+     * shows the item from the most recent getInstance call.
      */
     private static ServiceInfoBottomSheet serviceInfoBottomSheet;
     private static HomeItem homeItem;
@@ -33,6 +33,14 @@ public class ServiceInfoBottomSheet extends BaseBottomSheetBinding<BottomsheetSe
         }
         ServiceInfoBottomSheet.homeItem = homeItem;
         return serviceInfoBottomSheet;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (serviceInfoBottomSheet == this) {
+            serviceInfoBottomSheet = null;
+        }
     }
 
     /**
