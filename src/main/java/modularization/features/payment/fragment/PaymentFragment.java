@@ -81,9 +81,9 @@ public class PaymentFragment extends BaseFragmentBinding<FragmentPaymentBinding>
 
         // These extras must be read before initViewModel. The factory captures sessionId when the
         // ViewModel is first created.
-        sessionId = (String) PublicFunction.extractIntentString(requireActivity().getIntent(), "SESSION_ID").second;
-        sessionType = (String) PublicFunction.extractIntentString(requireActivity().getIntent(), "SESSION_TYPE").second;
-        isTimeBase = Boolean.parseBoolean((String) PublicFunction.extractIntentString(requireActivity().getIntent(), "KEY_TIMEBASE").second);
+        sessionId = PublicFunction.extractIntentString(requireActivity().getIntent(), "SESSION_ID").second;
+        sessionType = PublicFunction.extractIntentString(requireActivity().getIntent(), "SESSION_TYPE").second;
+        isTimeBase = Boolean.parseBoolean(PublicFunction.extractIntentString(requireActivity().getIntent(), "KEY_TIMEBASE").second);
 
         initViewModel();
         initViews();
