@@ -73,6 +73,7 @@ import modularization.libraries.dataSource.models.NetworkResult;
 import modularization.libraries.dataSource.repository.remote.consultationApi.ConsultationAPI;
 import modularization.libraries.dataSource.sharedPreference.PreferenceDataSource;
 import modularization.libraries.dataSource.utils.ChatMapper;
+import modularization.libraries.dataSource.utils.PublicValue;
 import modularization.libraries.dataSource.viewModels.ConsultationProgressViewModel;
 import modularization.libraries.dataSource.viewModels.LawoneConversationListViewModel;
 import modularization.libraries.dataSource.viewModels.LawoneConversationListViewModelFactory;
@@ -488,10 +489,10 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     if (result.getResultCode() == Activity.RESULT_OK) {
-                        // Forwards the camera result into onActivityResult under code 30022, so
+                        // Forwards the camera result to onActivityResult under its request code, so
                         // the camera and the legacy path share one handler. Only RESULT_OK is
                         // forwarded; a cancelled capture is dropped here.
-                        onActivityResult(30022, Activity.RESULT_OK, result.getData());
+                        onActivityResult(PublicValue.PICK_CAMERA_OR_GALLERY, Activity.RESULT_OK, result.getData());
                     }
                 });
 
@@ -573,12 +574,12 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Request code 30022 comes from the camera launcher. It is allowed through with null data
+        // The camera launcher's request code is allowed through with null data
         // because a capture written to EXTRA_OUTPUT returns its image through imageUri, not the
-        // result intent. Code 3005, from the PDF editor, needs data.
-        if (resultCode == Activity.RESULT_OK && (requestCode == 30022 || data != null)) {
+        // result intent. The PDF editor's result needs data.
+        if (resultCode == Activity.RESULT_OK && (requestCode == PublicValue.PICK_CAMERA_OR_GALLERY || data != null)) {
             switch (requestCode) {
-                case 30022:
+                case PublicValue.PICK_CAMERA_OR_GALLERY:
                     try {
                         if (imageUri == null) {
                             MagicalAlerter.show(this, getString(R.string.error_input_uri));
@@ -589,7 +590,7 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
                         MagicalAlerter.show(this, getString(R.string.error));
                     }
                     break;
-                case 3005:
+                case PublicValue.PDF_EDITOR_REQUEST_CODE:
                     // The PDF editor hands back the edited file under the same key it was given,
                     // and it is sent with a fixed caption.
                     conversationListViewModel.setFileUri(data.getParcelableExtra("KEY_PDF_FILE_URI"));
@@ -973,7 +974,7 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
 
             }
         }
-        MagicalNavigator.getInstance().navigateToMagicalPdfEditorActivity(ConsultationActivity.this, 3005, bundle);
+        MagicalNavigator.getInstance().navigateToMagicalPdfEditorActivity(ConsultationActivity.this, PublicValue.PDF_EDITOR_REQUEST_CODE, bundle);
     }
 
     @Override
@@ -983,7 +984,7 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
             Bundle bundle = new Bundle();
             bundle.putParcelable("KEY_PDF_FILE_URI", fileUri);
             bundle.putString("SESSION_ID", sessionId);
-            MagicalNavigator.getInstance().navigateToMagicalPdfEditorActivity(ConsultationActivity.this, 3005, bundle);
+            MagicalNavigator.getInstance().navigateToMagicalPdfEditorActivity(ConsultationActivity.this, PublicValue.PDF_EDITOR_REQUEST_CODE, bundle);
         } else if (fileExtension.equals("application/msword") || fileExtension.equals("application/vnd.openxmlformats-officedocument.wordprocessingml.document") || fileExtension.contains("doc") || fileExtension.contains("docx")) {
             // A Word viewer is launched only if one of the two listed packages is present.
             // Otherwise the store page is opened, falling back to the web store when no market
