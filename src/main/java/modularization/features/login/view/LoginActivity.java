@@ -30,6 +30,7 @@ import modularization.features.login.databinding.ActivityLoginBinding;
 import modularization.features.login.utils.Constants;
 import modularization.libraries.dataSource.globalEnums.ButtonStateEnum;
 import modularization.libraries.dataSource.repository.remote.baseClasses.BaseAPI;
+import modularization.libraries.dataSource.utils.PublicValue;
 import modularization.libraries.dataSource.viewModels.GoogleViewModel;
 import modularization.libraries.dataSource.viewModels.LinkedInViewModel;
 import modularization.libraries.dataSource.viewModels.LoginViewModel;
@@ -337,8 +338,8 @@ public class LoginActivity extends BaseActivityBinding<ActivityLoginBinding> {
             // The null check covers a terms LiveData that holds no value yet.
             if (loginViewModel.getHasAcceptedTerms().getValue() != null && loginViewModel.getHasAcceptedTerms().getValue()) {
                 GoogleSignInClient googleSignInClient = googleViewModel.getGoogleSignInClient(this);
-                // Request code 1 is the one onActivityResult matches for Google sign-in.
-                startActivityForResult(googleSignInClient.getSignInIntent(), 1);
+                // onActivityResult matches this request code for Google sign-in.
+                startActivityForResult(googleSignInClient.getSignInIntent(), PublicValue.RC_GOOGLE_SIGN_IN);
             } else {
                 MagicalAlerter.show(this, getString(R.string.check_terms_validation));
             }
@@ -400,7 +401,7 @@ public class LoginActivity extends BaseActivityBinding<ActivityLoginBinding> {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Result returned from launching the Intent from GoogleSignInClient.getSignInIntent(...);
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        if (requestCode == PublicValue.RC_GOOGLE_SIGN_IN && resultCode == RESULT_OK) {
             // The Task returned from this call is always be completed, no need to attach
             // a listener.
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
