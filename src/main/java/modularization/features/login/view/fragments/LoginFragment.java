@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import modularization.features.login.R;
 import modularization.features.login.databinding.FragmentLoginBinding;
+import modularization.features.login.utils.Constants;
 import modularization.features.login.view.LoginActivity;
 import modularization.libraries.dataSource.viewModels.LoginViewModel;
 import modularization.libraries.uiComponents.baseClasses.BaseFragmentBinding;
@@ -56,7 +57,7 @@ public class LoginFragment extends BaseFragmentBinding<FragmentLoginBinding> {
         // Validation re-runs on every phone change. The emitted value is ignored, and only the
         // fixed argument is passed.
         loginViewModel.getPhoneLiveData().observe(getViewLifecycleOwner(), phone ->
-                loginViewModel.validateMobile(11));
+                loginViewModel.validateMobile(Constants.MOBILE_NUMBER_LENGTH));
 
         // Each time this view is created, the shared OTP is cleared and terms acceptance defaults
         // to true.

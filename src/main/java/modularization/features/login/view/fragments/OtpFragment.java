@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import modularization.features.login.R;
 import modularization.features.login.databinding.FragmentOtpBinding;
+import modularization.features.login.utils.Constants;
 import modularization.features.login.view.LoginActivity;
 import modularization.libraries.dataSource.viewModels.LoginViewModel;
 import modularization.libraries.uiComponents.baseClasses.BaseFragmentBinding;
@@ -59,9 +60,8 @@ public class OtpFragment extends BaseFragmentBinding<FragmentOtpBinding>
         });
 
         loginViewModel.getOtpLiveData().observe(getViewLifecycleOwner(), it -> {
-            // The 5 matches the LengthFilter set on the OTP field in initViews, so change both
-            // together.
-            loginViewModel.validateOtp(5);
+            // The length matches the LengthFilter set on the OTP field in initViews.
+            loginViewModel.validateOtp(Constants.OTP_CODE_LENGTH);
         });
     }
 
@@ -69,7 +69,7 @@ public class OtpFragment extends BaseFragmentBinding<FragmentOtpBinding>
         PublicFunction.setKeyboardVisibility(requireActivity(), false);
         // The phone is shown from the view model and is edited only through the edit icon.
         binding.editTextPhone.setText(loginViewModel.getPhoneLiveData().getValue());
-        binding.magicalEditTextOtp.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5)});
+        binding.magicalEditTextOtp.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Constants.OTP_CODE_LENGTH)});
         binding.magicalTextViewResendCode.setOnClickListener(this);
 
         binding.magicalImageViewEdit.setOnClickListener(view -> {
@@ -114,7 +114,7 @@ public class OtpFragment extends BaseFragmentBinding<FragmentOtpBinding>
     /**
      * Created with the fragment, not the view: 60000 ms in total, with a tick every 1000 ms.
      */
-    private CountDownTimer countDownTimerResend = new CountDownTimer(60 * 1000, 1000) {
+    private CountDownTimer countDownTimerResend = new CountDownTimer(Constants.OTP_RESEND_LIMIT, Constants.SECOND) {
         @Override
         public void onTick(long millisUntilFinished) {
             // The timer can outlive the view, so ticks after detach are dropped before binding is
