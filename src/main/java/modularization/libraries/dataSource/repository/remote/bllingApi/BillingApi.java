@@ -119,9 +119,7 @@ public class BillingApi extends BaseAPI {
 	}
 	
 	
-	public void getTransactionInfo(BillingViewModel billingViewModel, String id, int adapterPosition1) {
-		final int adapterPosition = adapterPosition1;
-		
+	public void getTransactionInfo(BillingViewModel billingViewModel, String id, int adapterPosition) {
 		billingViewModel.exposeNetworkLiveData().postValue(new NetworkResult(ResultEnum.Loading, "", BillingViewModel.apiState.GET_TRANSACTION_INFO.name()));
 		getPrivateApiClient(billingViewModel.getApplication()).createService(SessionControllerApi.class).getDetail(id).enqueue(new Callback<SessionDetailDto>() {
 			@Override
