@@ -142,10 +142,10 @@ public class RepositoryManagerRemote {
     }
 
     /**
-     * invoiceNumber and takenData are passed straight to getTransactionInfo with no checks here.
+     * invoiceNumber and adapterPosition are passed straight to getTransactionInfo with no checks here.
      */
-    public void callGetTransactionInfoList(BillingViewModel billingViewModel, String invoiceNumber,int takenData ) {
-        BillingApi.getInstance().getTransactionInfo(billingViewModel,invoiceNumber,takenData);
+    public void callGetTransactionInfoList(BillingViewModel billingViewModel, String invoiceNumber,int adapterPosition ) {
+        BillingApi.getInstance().getTransactionInfo(billingViewModel,invoiceNumber,adapterPosition);
     }
 
     public void callGetBalance(BillingViewModel billingViewModel){
