@@ -86,30 +86,30 @@ public class ProfileAPI extends BaseAPI {
         UserInputDto dto=new UserInputDto();
         dto.setMobile(updateProfile.getPhoneNumber());
         dto.setId(""+updateProfile.getId());
-        UserExtraInfoDto dto1=new UserExtraInfoDto();
-        dto1.setAvatarImageUrl(updateProfile.getPictureIndex());
-        dto1.setEconomicCode(updateProfile.getEconomicId());
-        dto1.setNationalCode(updateProfile.getNationalId());
-        dto1.setFirstName(updateProfile.getFirstName());
+        UserExtraInfoDto extraInfoDto=new UserExtraInfoDto();
+        extraInfoDto.setAvatarImageUrl(updateProfile.getPictureIndex());
+        extraInfoDto.setEconomicCode(updateProfile.getEconomicId());
+        extraInfoDto.setNationalCode(updateProfile.getNationalId());
+        extraInfoDto.setFirstName(updateProfile.getFirstName());
         // The birth date must be a numeric string. Otherwise parseLong throws here, before any
         // request goes out and after Loading was posted.
-        dto1.setBirthDay(Long.parseLong(updateProfile.getBirthDate()));
+        extraInfoDto.setBirthDay(Long.parseLong(updateProfile.getBirthDate()));
         // Every update sent from here tags the user as "client".
-        dto1.setTag("client");
+        extraInfoDto.setTag("client");
         // Email has no field of its own and travels in the additional map under "email".
         Map<String,String> map=new HashMap<>();
         map.put("email",updateProfile.getEmail());
-        dto1.setAdditional(map);
+        extraInfoDto.setAdditional(map);
         // Gender must not be null. It is compared to the EnumGender strings ignoring case, and any
         // other value maps to NONE.
         if(updateProfile.getGender().equalsIgnoreCase(EnumGender.MALE.getValueStr())){
-            dto1.setGender(UserExtraInfoDto.GenderEnum.MALE);
+            extraInfoDto.setGender(UserExtraInfoDto.GenderEnum.MALE);
         }else if(updateProfile.getGender().equalsIgnoreCase(EnumGender.FEMALE.getValueStr())){
-            dto1.setGender(UserExtraInfoDto.GenderEnum.FEMALE);
+            extraInfoDto.setGender(UserExtraInfoDto.GenderEnum.FEMALE);
         }else
-            dto1.setGender(UserExtraInfoDto.GenderEnum.NONE);
+            extraInfoDto.setGender(UserExtraInfoDto.GenderEnum.NONE);
 
-        dto.setExtraInfo(dto1);
+        dto.setExtraInfo(extraInfoDto);
         getPrivateApiClient(profileViewModel.getApplication()).createService(UserControllerApi.class).updateProfileUsingPATCH3(dto).enqueue(new Callback<Void>() {
             @Override
             public void onResponse(@NotNull Call<Void> call, @NotNull Response<Void> response) {
