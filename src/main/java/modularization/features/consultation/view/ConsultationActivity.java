@@ -1161,10 +1161,10 @@ public class ConsultationActivity extends BaseActivityBinding<ActivityConsultati
 
 
         // copy the picked image into a cache file first, then convert that copy to pdf
-        File corePath2 = new File(getExternalCacheDir(), "temp" + System.currentTimeMillis());
+        File imageCopyFile = new File(getExternalCacheDir(), "temp" + System.currentTimeMillis());
         try {
-            copyFile(getContentResolver().openInputStream(inputImageUri), corePath2);
-            pdfGeneratorViewModel.convertImagesToPdf(corePath, Uri.fromFile(corePath2));
+            copyFile(getContentResolver().openInputStream(inputImageUri), imageCopyFile);
+            pdfGeneratorViewModel.convertImagesToPdf(corePath, Uri.fromFile(imageCopyFile));
         } catch (Exception e) {
             MagicalAlerter.show(this, getString(R.string.error_failed_to_create_camera_image_file));
         }
