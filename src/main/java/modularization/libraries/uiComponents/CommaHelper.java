@@ -60,32 +60,32 @@ public class CommaHelper implements TextWatcher {
      */
     public static String getDecimalFormattedString(String value) {
         StringTokenizer lst = new StringTokenizer(value, ".");
-        String str1 = value;
-        String str2 = "";
+        String integerPart = value;
+        String fractionPart = "";
         // Only the first two dot-separated parts are kept, so "1.2.3" gives "1.2".
         if (lst.countTokens() > 1) {
-            str1 = lst.nextToken();
-            str2 = lst.nextToken();
+            integerPart = lst.nextToken();
+            fractionPart = lst.nextToken();
         }
-        String str3 = "";
+        String formatted = "";
         int i = 0;
-        int start = -1 + str1.length();
+        int start = -1 + integerPart.length();
         // a trailing dot is kept as is and not grouped with the digits
-        if (str1.charAt(str1.length() - 1) == '.') {
+        if (integerPart.charAt(integerPart.length() - 1) == '.') {
             start--;
-            str3 = ".";
+            formatted = ".";
         }
         for (int j = start; ; j--) {
             if (j < 0) {
-                if (str2.length() > 0)
-                    str3 = str3 + '.' + str2;
-                return str3;
+                if (fractionPart.length() > 0)
+                    formatted = formatted + '.' + fractionPart;
+                return formatted;
             }
             if (i == 3) {
-                str3 = ',' + str3;
+                formatted = ',' + formatted;
                 i = 0;
             }
-            str3 = str1.charAt(j) + str3;
+            formatted = integerPart.charAt(j) + formatted;
             i++;
         }
     }
