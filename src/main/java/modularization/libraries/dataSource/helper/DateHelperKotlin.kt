@@ -15,8 +15,8 @@ class DateHelperKotlin {
     fun getHumanReadableTimeFromTimeStamp(timeStamp: Long): String {
         return try {
             val calendar = PersianDate(timeStamp)
-            val pdformater1 = PersianDateFormat("d/F/y")
-            pdformater1.format(calendar)
+            val persianDateFormat = PersianDateFormat("d/F/y")
+            persianDateFormat.format(calendar)
         } catch (ex: Exception) {
             ex.printStackTrace()
             "undefined"
@@ -39,8 +39,8 @@ class DateHelperKotlin {
     fun getHumanReadableDate(): String {
 
         val currentPersianDate = PersianDate()
-        val pdformater1 = PersianDateFormat("Y/m/d")
-        return pdformater1.format(currentPersianDate)
+        val persianDateFormat = PersianDateFormat("Y/m/d")
+        return persianDateFormat.format(currentPersianDate)
     }
 
     fun getHumanReadableTime(): String {

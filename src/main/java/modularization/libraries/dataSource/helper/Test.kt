@@ -8,8 +8,8 @@ import saman.zamani.persiandate.PersianDateFormat
  */
 fun main() {
     val currentPersianDate = PersianDate()
-    val pdformater1 = PersianDateFormat("Y/m/d")
+    val persianDateFormat = PersianDateFormat("Y/m/d")
 
-    println(pdformater1.format(currentPersianDate))
+    println(persianDateFormat.format(currentPersianDate))
 
 }
