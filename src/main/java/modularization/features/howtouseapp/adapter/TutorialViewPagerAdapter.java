@@ -27,8 +27,8 @@ public class TutorialViewPagerAdapter extends RecyclerView.Adapter<TutorialViewP
 
         public TutorialViewPagerViewHolder(View view) {
             super(view);
-            this.imageView = (ImageView) view.findViewById(R.id.imageView2);
-            this.textView = (TextView) view.findViewById(R.id.textView);
+            this.imageView = view.findViewById(R.id.imageView2);
+            this.textView = view.findViewById(R.id.textView);
         }
     }
 

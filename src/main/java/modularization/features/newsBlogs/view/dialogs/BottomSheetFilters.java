@@ -77,7 +77,7 @@ public class BottomSheetFilters extends BaseBottomSheetBinding<BottomsheetFilter
             public void onShow(DialogInterface dialog) {
                 // The sheet's height is only known once it has been laid out and shown. Using it
                 // as the peek height opens the sheet fully instead of partway.
-                FrameLayout bottomSheet = ((FrameLayout) getDialog().findViewById(com.google.android.material.R.id.design_bottom_sheet));
+                FrameLayout bottomSheet = getDialog().findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 BottomSheetBehavior.from(bottomSheet).setPeekHeight(bottomSheet.getHeight());
             }
         });

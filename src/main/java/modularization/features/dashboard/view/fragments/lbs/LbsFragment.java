@@ -343,7 +343,7 @@ public class LbsFragment extends BaseFragmentBinding<FragmentLbsMapBinding> impl
     // rather than partly peeking. The dialog is reused, so this listener replaces the one from the
     // previous call.
     bottomSheetDialog.setOnShowListener(dialogInterface -> {
-      FrameLayout bottomSheet = (FrameLayout) bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+      FrameLayout bottomSheet = bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
       BottomSheetBehavior.from(bottomSheet).setPeekHeight(bottomSheet.getHeight());
     });
     bottomSheetDialog.show();
