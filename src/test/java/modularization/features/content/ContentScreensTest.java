@@ -85,7 +85,7 @@ public class ContentScreensTest {
         backend.stop();
     }
 
-    // ---- job 1: a category's sub-categories and its content list ----
+    // ---- a category's sub-categories and its content list ----
 
     @Test
     public void aCategoryListsItsSubCategoriesAndALeafOpensItsContentList() {
@@ -124,7 +124,7 @@ public class ContentScreensTest {
         assertTrue(shown.toString(), !shown.contains("Rent deposits"));
     }
 
-    // ---- job 2: a content item's details with its author, and the user's own rate kept ----
+    // ---- a content item's details with its author, and the user's own rate kept ----
 
     @Test
     public void aContentOpensWithItsDetailsAndAuthor() {
@@ -142,7 +142,7 @@ public class ContentScreensTest {
         assertTrue(text(details, "magicalTextView_readingTime").getText().toString().startsWith("4 "));
     }
 
-    // ---- job 3: search by text, with results or the empty view ----
+    // ---- search by text, with results or the empty view ----
 
     @Test
     public void searchingByTextListsTheContentsThatHoldIt() {

@@ -100,7 +100,7 @@ public class ProfileActivityTest {
         forgetTheViewModelFactory();
     }
 
-    // ---- job 1: the profile shows the user's data ----
+    // ---- the profile shows the user's data ----
 
     @Test
     public void showsTheSignedInUsersProfileFromTheBackEnd() throws Exception {
@@ -144,7 +144,7 @@ public class ProfileActivityTest {
         waitFor(() -> avatarResource(screen) == ic_avatar_3, "avatar 3");
     }
 
-    // ---- job 2: editing and saving ----
+    // ---- editing and saving ----
 
     @Test
     public void savedEditsReachTheBackEndAndTheLocalCopy() throws Exception {
@@ -240,7 +240,7 @@ public class ProfileActivityTest {
         assertEquals("Sara", storedProfile().getFirstName());
     }
 
-    // ---- job 3: the avatar picker ----
+    // ---- the avatar picker ----
 
     @Test
     public void theAvatarPickerSetsTheAvatarThatIsSaved() throws Exception {

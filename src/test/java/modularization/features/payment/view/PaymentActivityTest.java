@@ -81,7 +81,7 @@ public class PaymentActivityTest {
         }
     }
 
-    // ---- job 1: packages, special offers, discount codes ----
+    // ---- packages, special offers, discount codes ----
 
     @Test
     public void listsTheBasePackageAndTheSpecialOffersWithTheWallet() throws Exception {
@@ -189,7 +189,7 @@ public class PaymentActivityTest {
         assertTrue(backend.purchases(SESSION).get(0).get("coupon").isJsonNull());
     }
 
-    // ---- job 2: paying through a bank gateway ----
+    // ---- paying through a bank gateway ----
 
     @Test
     public void aShortWalletPaysThroughTheChosenBankGatewayAndThePackageIsBoughtOnlyOncePaid() throws Exception {
@@ -244,7 +244,7 @@ public class PaymentActivityTest {
         sheet.dismiss();
     }
 
-    // ---- job 3: invoices ----
+    // ---- invoices ----
 
     @Test
     public void anInvoiceShowsItsItemAndTotalAndIsPaidFromTheWallet() throws Exception {
