@@ -250,6 +250,11 @@ public class ConsultationTest {
         assertEquals("متن نظر خود را کامل کنید.", ShadowToast.getTextOfLatestToast());
 
         ((EditText) sheet.findViewById(R.id.editText_comment)).setText("Clear and quick");
+        // Half a star is no rating, and is not sent as a rate of zero.
+        ((RatingBar) sheet.findViewById(R.id.ratingBar)).setRating(0.5f);
+        submit.performClick();
+        assertEquals("لطفا امتیاز خود را ثبت کنید.", ShadowToast.getTextOfLatestToast());
+
         ((RatingBar) sheet.findViewById(R.id.ratingBar)).setRating(4);
         submit.performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -263,22 +268,6 @@ public class ConsultationTest {
         waitFor(() -> Boolean.TRUE.equals(progress.getIsRatedBefore().getValue()));
         rateButton(activity).performClick();
         assertEquals("شما قبلا نظر خود را ثبت کرده اید.", banner(activity));
-    }
-
-    @Test
-    public void aHalfStarIsNotSentAsARateOfZero() throws Exception {
-        backend.lawyerSays(sessionId, "Your share is a third.");
-        backend.closeSession(sessionId);
-        ConsultationActivity activity = open();
-        waitFor(() -> hint(activity).equals("امکان ارسال پیام به دلیل بسته شدن جلسه مشاوره وجود ندارد") && items(activity).size() == 2);
-        rateButton(activity).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View sheet = activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof BottomSheetConsultationRate).findFirst().get().getView();
-        ((EditText) sheet.findViewById(R.id.editText_comment)).setText("Clear and quick");
-        ((RatingBar) sheet.findViewById(R.id.ratingBar)).setRating(0.5f);
-        sheet.findViewById(R.id.button_submit_rate).findViewById(modularization.libraries.uiComponents.R.id.magicalButton).performClick();
-        assertEquals("لطفا امتیاز خود را ثبت کنید.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
