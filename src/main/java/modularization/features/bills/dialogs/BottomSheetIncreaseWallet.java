@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 
 import modularization.features.bills.R;
@@ -146,10 +145,15 @@ public class BottomSheetIncreaseWallet extends BaseBottomSheetBinding<BottomShee
                     // the API.
                     String value = CommaHelper.trimComma(binding.editTextEnterAmountCredit.getText().toString());
 
-                    BigInteger enteredValue = new BigInteger(value);
-                    // Larger amounts only show a toast and send nothing; the inline error view
-                    // keeps its current visibility.
-                    if (enteredValue.compareTo(BigInteger.valueOf(BANK_LIMIT_VALUE)) <= 0) {
+                    boolean withinLimit;
+                    try {
+                        withinLimit = Long.parseLong(value) <= BANK_LIMIT_VALUE;
+                    } catch (NumberFormatException e) {
+                        withinLimit = false;
+                    }
+                    // Larger amounts, and amounts that are no whole number, only show a toast and
+                    // send nothing; the inline error view keeps its current visibility.
+                    if (withinLimit) {
                         binding.magicalTextViewError.setVisibility(View.GONE);
                         billingViewModel.callIncreaseWalletApi(value, selectedBankGatewayId);
                     } else {
