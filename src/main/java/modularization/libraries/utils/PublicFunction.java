@@ -27,7 +27,6 @@ import androidx.core.content.ContextCompat;
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.security.SecureRandom;
-import java.text.ParseException;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -186,19 +185,15 @@ public class PublicFunction {
         String[] patterns = {"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX",
                 "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"};
         for (String pattern : patterns) {
-            try {
-                SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
-                format.setLenient(false);
-                Date parsed = format.parse(text);
-                ParsePosition position = new ParsePosition(0);
-                format.parse(text, position);
-                // A date-time may leave a longer fraction unread, but the date alone must be the
-                // whole text, else a time after it would show as midnight.
-                if (parsed != null && (pattern.contains("HH") || position.getIndex() == text.length()))
-                    return convertDate(parsed.getTime());
-            } catch (ParseException ignored) {
-                // try the next pattern
-            }
+            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
+            format.setLenient(false);
+            ParsePosition position = new ParsePosition(0);
+            // null when the text does not start with this pattern; the next one is tried
+            Date parsed = format.parse(text, position);
+            // A date-time may leave a longer fraction unread, but the date alone must be the
+            // whole text, else a time after it would show as midnight.
+            if (parsed != null && (pattern.contains("HH") || position.getIndex() == text.length()))
+                return convertDate(parsed.getTime());
         }
         return date;
     }
