@@ -87,7 +87,7 @@ public class MagicalButtonProgressBar extends FrameLayout {
         setBackground(buttonBackgroundDrawable);
         setText(buttonText);
         setTextColor(buttonColor);
-        if (buttonTextSize != -1 && magicalButton != null)
+        if (buttonTextSize != -1)
             magicalButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize);
         setClickable(buttonClickable);
 
