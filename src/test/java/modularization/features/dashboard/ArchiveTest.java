@@ -24,16 +24,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import io.swagger.client.api.SessionControllerApi;
 import io.swagger.client.model.CreateSessionDto;
 import modularization.features.consultation.view.ConsultationActivity;
@@ -170,7 +164,7 @@ public class ArchiveTest {
     @Test
     public void aConsultationInAStatusTheListDoesNotNameShowsTheUndefinedStatus() throws Exception {
         backend.stop();
-        backend = BackendServer.start(0, withStatus("s-1003", "OPEN_WITHOUT_CHAT"));
+        backend = BackendServer.start(0, SignedInDashboard.withSessionStatus("s-1003", "OPEN_WITHOUT_CHAT"));
         System.setProperty(BaseAPI.PROPERTY_BASE_URL, backend.getUrl());
         BaseAPI.refreshApiClient(app);
         signIn(app, "09120000001");
@@ -274,20 +268,6 @@ public class ArchiveTest {
 
     private static String category(View row) {
         return ((TextView) row.findViewById(R.id.magicalTextView_category)).getText().toString();
-    }
-
-    /** The default data file with this session in that status. */
-    private static String withStatus(String sessionId, String status) throws Exception {
-        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(BackendServer.DEFAULT_DATA_FILE))).getAsJsonObject();
-        for (JsonElement session : data.getAsJsonArray("sessions")) {
-            if (sessionId.equals(session.getAsJsonObject().get("id").getAsString())) {
-                session.getAsJsonObject().addProperty("status", status);
-            }
-        }
-        Path file = Files.createTempFile("data", ".json");
-        file.toFile().deleteOnExit();
-        Files.writeString(file, data.toString());
-        return file.toString();
     }
 
     /** The texts of the row's shown text views. */

@@ -16,9 +16,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import backend.BackendServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import io.swagger.client.ApiClient;
 import io.swagger.client.apiLocal.OAuthTokenLocalResponse;
 import io.swagger.client.apiLocal.OauthApiLocal;
@@ -34,8 +41,9 @@ import org.robolectric.Robolectric;
 import retrofit2.Response;
 
 /**
- * What the tests of the signed-in app share: a signed-in user against the back-end stand-in, the
- * way from the launcher to the dashboard, and waiting on the main looper.
+ * What the tests of the signed-in app share: a signed-in user against the back-end stand-in (on
+ * its default data, or a copy with one session in another status), the way from the launcher to
+ * the dashboard, and waiting on the main looper.
  */
 public final class SignedInDashboard {
 
@@ -87,6 +95,20 @@ public final class SignedInDashboard {
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+    }
+
+    /** A copy of the stand-in's default data file with this session in that status. */
+    public static String withSessionStatus(String sessionId, String status) throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(BackendServer.DEFAULT_DATA_FILE))).getAsJsonObject();
+        for (JsonElement session : data.getAsJsonArray("sessions")) {
+            if (sessionId.equals(session.getAsJsonObject().get("id").getAsString())) {
+                session.getAsJsonObject().addProperty("status", status);
+            }
+        }
+        Path file = Files.createTempFile("data", ".json");
+        file.toFile().deleteOnExit();
+        Files.writeString(file, data.toString());
+        return file.toString();
     }
 
     /** The row at this position, scrolled to. */

@@ -18,14 +18,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -95,7 +90,7 @@ public class BillsActivityTest {
     public void billsShowTheBalanceAndOneGroupPerPaidTransactionWhichOpensItsSession() throws Exception {
         // The consultation's session, s-1001, had a 42 s voice message before it closed.
         backend.stop();
-        start(withSessionStarted("s-1001"));
+        start(SignedInDashboard.withSessionStatus("s-1001", "STARTED"));
         MultipartBody.Part voice = MultipartBody.Part.createFormData("file", "question.mp3", RequestBody.create(new byte[]{'I', 'D', '3'}));
         assertTrue(BaseAPI.getPrivateApiClient(app).createService(MessageControllerApi.class)
                 .send1("s-1001", "VOICE", null, voice, null, null, 42L).execute().isSuccessful());
@@ -236,20 +231,6 @@ public class BillsActivityTest {
         // the same port) carries that test's token.
         BaseAPI.refreshApiClient(app);
         SignedInDashboard.signIn(app, "09120000001");
-    }
-
-    /** The default data file with this session still going, so that messages can be sent to it. */
-    private static String withSessionStarted(String sessionId) throws Exception {
-        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(BackendServer.DEFAULT_DATA_FILE))).getAsJsonObject();
-        for (JsonElement session : data.getAsJsonArray("sessions")) {
-            if (sessionId.equals(session.getAsJsonObject().get("id").getAsString())) {
-                session.getAsJsonObject().addProperty("status", "STARTED");
-            }
-        }
-        Path file = Files.createTempFile("data", ".json");
-        file.toFile().deleteOnExit();
-        Files.writeString(file, data.toString());
-        return file.toString();
     }
 
     /** The creation time on the first group row. */
