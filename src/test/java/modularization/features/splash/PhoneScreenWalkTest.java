@@ -39,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.Screens;
@@ -48,9 +47,9 @@ import start.Screens;
  * The app on a phone of 360 by 740 dp, walked by touch from its launcher: the intro, sign-in with
  * the phone number and its code, the dashboard's tour and tabs, a service and a "more" item.
  * Each control the walk uses must have a size, lie on the screen and get the touch at its centre.
+ * The tests run with native graphics (robolectric.properties), so texts have their real sizes.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
 public class PhoneScreenWalkTest {
 
