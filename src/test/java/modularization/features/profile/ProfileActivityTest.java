@@ -249,6 +249,15 @@ public class ProfileActivityTest {
         ActivityProfileBinding screen = activity.getBinding();
         waitFor(() -> avatarResource(screen) == ic_avatar_2, "avatar 2");
 
+        // A submit without a tap keeps the avatar.
+        screen.layoutProfileAvatar.imageviewEditAvatar.performClick();
+        idle();
+        click(((BottomSheetBindingAvatarPicker) activity.getSupportFragmentManager()
+                .findFragmentByTag("BottomSheetBindingAvatarPicker")).getDialog()
+                .findViewById(R.id.magicalButtonProgressbar_submit_avatar));
+        idle();
+        assertEquals(ic_avatar_2, avatarResource(screen));
+
         screen.layoutProfileAvatar.imageviewEditAvatar.performClick();
         idle();
         BottomSheetBindingAvatarPicker sheet = (BottomSheetBindingAvatarPicker) activity.getSupportFragmentManager()

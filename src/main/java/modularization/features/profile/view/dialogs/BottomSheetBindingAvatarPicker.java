@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import modularization.features.profile.R;
 import modularization.features.profile.databinding.BottomsheetAvatarBinding;
 import modularization.features.profile.view.models.AvatarModel;
-import modularization.libraries.dataSource.globalEnums.EnumAvatar;
 import modularization.libraries.dataSource.viewModels.ProfileViewModel;
 import modularization.libraries.uiComponents.baseClasses.BaseBottomSheetBinding;
 import modularization.libraries.uiComponents.callbacks.GlobalClickCallback;
@@ -81,8 +80,8 @@ public class BottomSheetBindingAvatarPicker extends BaseBottomSheetBinding<Botto
 
     private void initViews() {
         // Seeds the value posted on submit, so submitting without a tap posts the stored index
-        // mapped through EnumAvatar.
-        selectedDrawableId = EnumAvatar.getAvatarDrawableId("" + profileViewModel.getAvatarIndexLiveData().getValue());
+        // again.
+        selectedDrawableId = profileViewModel.getAvatarIndexLiveData().getValue();
         initRecyclerView();
     }
 
