@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,6 +121,27 @@ public class DashboardTest {
         assertEquals(app.getString(R.string.service_6_desc),
                 ((TextView) sheetView.findViewById(R.id.text)).getText().toString());
         assertNull("the info icon opened a screen", shadowOf(dashboard).getNextStartedActivity());
+    }
+
+    @Test
+    public void anInfoSheetRestoredAfterTheProcessDiedClosesAndTheHomeStays() throws Exception {
+        ActivityController<DashboardActivity> controller = fromLauncher();
+        RecyclerView list = list(controller.get());
+        waitFor(() -> list.getChildCount() > 1, "the home services");
+        ((ViewGroup) rowAt(list, 1)).getChildAt(2).performClick();
+        idle();
+
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        // A new process starts with the sheet's statics unset.
+        Field item = ServiceInfoBottomSheet.class.getDeclaredField("homeItem");
+        item.setAccessible(true);
+        item.set(null, null);
+        DashboardActivity restored = Robolectric.buildActivity(DashboardActivity.class,
+                controller.get().getIntent()).setup(saved).get();
+        idle();
+        assertNull(homeFragment(restored).getChildFragmentManager().findFragmentByTag("ServiceInfoBottomSheet"));
+        assertEquals(5, list(restored).getAdapter().getItemCount());
     }
 
     @Test

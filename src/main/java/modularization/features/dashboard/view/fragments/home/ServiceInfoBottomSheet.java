@@ -63,7 +63,12 @@ public class ServiceInfoBottomSheet extends BaseBottomSheetBinding<BottomsheetSe
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // homeItem must have been set through getInstance before the sheet is shown.
+        // homeItem is set through getInstance. A sheet that the system recreates in a new process
+        // has none, and closes.
+        if (homeItem == null) {
+            dismiss();
+            return;
+        }
         binding.title.setText(homeItem.getTitle());
 
         // Ids 1 to 8 map to service_N_desc. Any other id leaves the text as the layout defines it.
