@@ -195,6 +195,38 @@ public class SupportActivityTest {
     }
 
     @Test
+    public void aCategoryPickedInTheSheetRecreatedByARotationOpensTheTicket() throws Exception {
+        open(data());
+        waitUntil(() -> list().getStatus() == ListStatus.EMPTY);
+        activity.findViewById(R.id.magicalImageview_add_support).performClick();
+        idle();
+
+        controller.recreate();
+        activity = controller.get();
+        idle();
+        RecyclerView categories = ((MagicalRecyclerView) shownCategorySheet().requireView()
+                .findViewById(R.id.include_recyclerView_support_category)).getRecyclerView();
+        waitUntil(() -> categories.getAdapter().getItemCount() == 4 && categories.getChildCount() > 1);
+        pickCategory(categories, 1);
+        assertNull(shownCategorySheet());
+    }
+
+    @Test
+    public void closingTheSheetRightAfterPickingACategoryStaysOnTheList() throws Exception {
+        open(data());
+        waitUntil(() -> list().getStatus() == ListStatus.EMPTY);
+        activity.findViewById(R.id.magicalImageview_add_support).performClick();
+        idle();
+        RecyclerView categories = categoryList();
+        waitUntil(() -> categories.getAdapter().getItemCount() == 4 && categories.getChildCount() > 1);
+
+        categories.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.checkBox_terms).performClick();
+        BottomSheetAddSupport.getInstance().dismiss();
+        idleFor(700);
+        assertTrue(currentFragment() instanceof GetListSupportFragment);
+    }
+
+    @Test
     public void anEmptyTextIsNotSent() throws Exception {
         open(data(ticket("4", "1", "2", "Lawyer did not answer", "OPENED")));
         waitUntil(() -> rows().size() == 1);
@@ -403,6 +435,15 @@ public class SupportActivityTest {
         Fragment sheet = BottomSheetAddSupport.getInstance();
         assertTrue(sheet.isAdded());
         return ((MagicalRecyclerView) sheet.getView().findViewById(R.id.include_recyclerView_support_category)).getRecyclerView();
+    }
+
+    private Fragment shownCategorySheet() {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BottomSheetAddSupport && f.isAdded()) {
+                return f;
+            }
+        }
+        return null;
     }
 
     private View rateSheet() {

@@ -36,8 +36,7 @@ public class BottomSheetAddSupport extends BaseBottomSheetBinding<BottomSheetAdd
     private BottomSheetAddSupportAdapter bottomSheetAdapter;
 
     /**
-     * One lazily created instance is shared by every caller. The click handler in initView
-     * dismisses through this static field, so it must stay the same object that was shown.
+     * One lazily created instance is shared by every caller.
      */
     public static BottomSheetAddSupport getInstance() {
         if (bottomSheetAddSupport == null) {
@@ -124,10 +123,11 @@ public class BottomSheetAddSupport extends BaseBottomSheetBinding<BottomSheetAdd
                 @Override
                 public void onCheckBoxItemClicked(String category) {
                     // The category is posted at once, while dismissal and navigation wait 700 ms
-                    // on the current thread's looper.
+                    // on the current thread's looper; a sheet closed meanwhile stays closed.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            bottomSheetAddSupport.dismiss();
+                            if (!isAdded()) return;
+                            dismiss();
                             Navigation.findNavController(requireActivity(), R.id.fragment_nav_host).navigate(R.id.action_supportFragment_to_supportMainFragment);
 
                         }
