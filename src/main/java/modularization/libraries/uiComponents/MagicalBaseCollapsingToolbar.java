@@ -144,6 +144,10 @@ public class MagicalBaseCollapsingToolbar extends FrameLayout implements View.On
         if (toolbarTitle != null && !toolbarTitle.isEmpty()) {
             textViewTitle.setText(toolbarTitle);
         }
+        //sync toolbar subtitle
+        if (toolbarSubTitle != null && !toolbarSubTitle.isEmpty()) {
+            textViewSubTitle.setText(toolbarSubTitle);
+        }
     }
 
     private ClickCallback clickCallback;
