@@ -7,12 +7,14 @@ import retrofit2.Call;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * Sends a notification with every field in the query string and no body. The server key new cannot
  * be a Java parameter name because new is a reserved word, hence isNew. IDs, types and visitedSet
- * repeat their key once per element, so an empty list adds nothing. Every argument may be null and
- * is then omitted.
+ * repeat their key once per element, so an empty list adds nothing. metaData adds one key=value
+ * pair per entry and must not be null; an empty map adds nothing. Every other argument may be null
+ * and is then omitted.
  */
 public interface NotificationControllerV2Api {
   
@@ -42,7 +44,7 @@ public interface NotificationControllerV2Api {
   })
   @POST("api/v2/notifications/send")
   Call<Void> send2(
-    @Query("IDs") List<String> IDs, @Query("createdDate") String createdDate, @Query("deleted") Boolean deleted, @Query("deletedAt") String deletedAt, @Query("id") String id, @Query("lastModifiedDate") String lastModifiedDate, @Query("message") String message, @Query("metaData") Map<String, String> metaData, @Query("mobile") String mobile, @Query("new") Boolean isNew, @Query("template") String template, @Query("title") String title, @Query("to") String to, @Query("types") List<String> types, @Query("version") Long version, @Query("visitedSet") List<String> visitedSet
+    @Query("IDs") List<String> IDs, @Query("createdDate") String createdDate, @Query("deleted") Boolean deleted, @Query("deletedAt") String deletedAt, @Query("id") String id, @Query("lastModifiedDate") String lastModifiedDate, @Query("message") String message, @QueryMap Map<String, String> metaData, @Query("mobile") String mobile, @Query("new") Boolean isNew, @Query("template") String template, @Query("title") String title, @Query("to") String to, @Query("types") List<String> types, @Query("version") Long version, @Query("visitedSet") List<String> visitedSet
   );
   
 }
