@@ -168,13 +168,8 @@ public class SupportActivityTest {
 
     @Test
     public void newTicketTakesACategoryAndATextAndAppearsInTheList() throws Exception {
-        open(data());
-        waitUntil(() -> list().getStatus() == ListStatus.EMPTY);
-
-        activity.findViewById(R.id.magicalImageview_add_support).performClick();
-        idle();
+        openCategorySheet();
         RecyclerView categories = categoryList();
-        waitUntil(() -> categories.getAdapter().getItemCount() == 4 && categories.getChildCount() > 1);
         assertEquals(List.of("Payment"), texts(categories.getChildAt(0)));
         pickCategory(categories, 1); // Consultation
 
@@ -196,31 +191,18 @@ public class SupportActivityTest {
 
     @Test
     public void aCategoryPickedInTheSheetRecreatedByARotationOpensTheTicket() throws Exception {
-        open(data());
-        waitUntil(() -> list().getStatus() == ListStatus.EMPTY);
-        activity.findViewById(R.id.magicalImageview_add_support).performClick();
-        idle();
-
+        openCategorySheet();
         controller.recreate();
         activity = controller.get();
         idle();
-        RecyclerView categories = ((MagicalRecyclerView) shownCategorySheet().requireView()
-                .findViewById(R.id.include_recyclerView_support_category)).getRecyclerView();
-        waitUntil(() -> categories.getAdapter().getItemCount() == 4 && categories.getChildCount() > 1);
-        pickCategory(categories, 1);
+        pickCategory(categoryList(), 1);
         assertNull(shownCategorySheet());
     }
 
     @Test
     public void closingTheSheetRightAfterPickingACategoryStaysOnTheList() throws Exception {
-        open(data());
-        waitUntil(() -> list().getStatus() == ListStatus.EMPTY);
-        activity.findViewById(R.id.magicalImageview_add_support).performClick();
-        idle();
-        RecyclerView categories = categoryList();
-        waitUntil(() -> categories.getAdapter().getItemCount() == 4 && categories.getChildCount() > 1);
-
-        categories.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.checkBox_terms).performClick();
+        openCategorySheet();
+        categoryList().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.checkBox_terms).performClick();
         BottomSheetAddSupport.getInstance().dismiss();
         idleFor(700);
         assertTrue(currentFragment() instanceof GetListSupportFragment);
@@ -431,10 +413,22 @@ public class SupportActivityTest {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private RecyclerView categoryList() {
-        Fragment sheet = BottomSheetAddSupport.getInstance();
-        assertTrue(sheet.isAdded());
-        return ((MagicalRecyclerView) sheet.getView().findViewById(R.id.include_recyclerView_support_category)).getRecyclerView();
+    /** Opens the category sheet from an empty ticket list. */
+    private void openCategorySheet() throws Exception {
+        open(data());
+        waitUntil(() -> list().getStatus() == ListStatus.EMPTY);
+        activity.findViewById(R.id.magicalImageview_add_support).performClick();
+        idle();
+    }
+
+    /** The shown category sheet's list, once its four categories are there. */
+    private RecyclerView categoryList() throws InterruptedException {
+        Fragment sheet = shownCategorySheet();
+        assertNotNull("no category sheet", sheet);
+        RecyclerView categories = ((MagicalRecyclerView) sheet.requireView()
+                .findViewById(R.id.include_recyclerView_support_category)).getRecyclerView();
+        waitUntil(() -> categories.getAdapter().getItemCount() == 4 && categories.getChildCount() > 1);
+        return categories;
     }
 
     private Fragment shownCategorySheet() {
